@@ -1,0 +1,75 @@
+package lantevik.streambox.utils.helper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's settings and the signed-in profile, kept in the "setting" preferences. */
+public class SPHelper {
+
+    private static final String PREFS = "setting";
+    private static final String TAG_SERVER_URL = "server_url";
+    private static final String TAG_USER_NAME = "user_name";
+    private static final String TAG_PASSWORD = "password";
+    private static final String TAG_USER_ID = "user_id";
+    private static final String TAG_ANY_NAME = "any_name";
+
+    private final SharedPreferences sharedPreferences;
+
+    public SPHelper(Context context) {
+        sharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The panel's player API address, or "" when no panel is stored. */
+    public String getAPI() {
+        String url = sharedPreferences.getString(TAG_SERVER_URL, "");
+        if (url.isEmpty()) {
+            return "";
+        }
+        return (url.endsWith("/") ? url : url + "/") + "player_api.php";
+    }
+
+    public String getUserName() {
+        return sharedPreferences.getString(TAG_USER_NAME, "");
+    }
+
+    public String getPassword() {
+        return sharedPreferences.getString(TAG_PASSWORD, "");
+    }
+
+    public String getUserId() {
+        return sharedPreferences.getString(TAG_USER_ID, "");
+    }
+
+    public String getAnyName() {
+        return sharedPreferences.getString(TAG_ANY_NAME, "");
+    }
+
+    public void setAnyName(String name) {
+        sharedPreferences.edit().putString(TAG_ANY_NAME, name).apply();
+    }
+
+    /** The chosen theme: 0 classic, 1 dark, 2 grey, 3 blue. */
+    public int getTheme() {
+        return sharedPreferences.getInt("theme", 0);
+    }
+
+    public boolean getIsUpdateLive() {
+        return sharedPreferences.getBoolean("update_live", true);
+    }
+
+    public boolean getIsUpdateMovies() {
+        return sharedPreferences.getBoolean("update_movies", true);
+    }
+
+    public boolean getIsUpdateSeries() {
+        return sharedPreferences.getBoolean("update_series", true);
+    }
+
+    public boolean isDownloadWifiAllowed() {
+        return sharedPreferences.getBoolean("download_wifi", true);
+    }
+
+    public boolean isDownloadMobileAllowed() {
+        return sharedPreferences.getBoolean("download_mobile", false);
+    }
+}

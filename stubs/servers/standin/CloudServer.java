@@ -1,0 +1,585 @@
+// Stand-in for the cloud sync server (nube/api.php) that lantevik.streambox.utils.Nube talks to,
+// for runs and tests on this machine; not the real server. Keeps everything in memory.
+//
+// Run:  java stubs/servers/standin/CloudServer.java PORT CODE [MEMBER_NAME...]
+// Test: CloudServer c = CloudServer.start(0, "1234", "Ana"); ... c.base() ... c.stop();
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class CloudServer {
+
+    private static final Set<String> ACTIONS = Set.of("entrar", "estado", "miembro", "sincronizar");
+
+    /** One stored change: server stamp, the token that sent it, and {miembro,tipo,clave,t,valor}. */
+    private record Change(long stamp, String token, Map<String, Object> fields) {
+    }
+
+    /** A reply: HTTP status and the JSON body. */
+    private record Reply(int status, Object body) {
+    }
+
+    private final HttpServer server;
+    private final ExecutorService pool;
+    private final String code;
+    private final SecureRandom random = new SecureRandom();
+
+    // All state below is guarded by "this".
+    private final Map<String, Map<String, Object>> members = new LinkedHashMap<>();
+    private final Map<String, String> devices = new HashMap<>();
+    private final List<Change> changes = new ArrayList<>();
+    private long clock;
+    private int nextMember = 1;
+
+    private CloudServer(HttpServer server, ExecutorService pool, String code) {
+        this.server = server;
+        this.pool = pool;
+        this.code = code;
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length < 2) {
+            System.err.println("usage: java stubs/servers/standin/CloudServer.java PORT CODE [MEMBER_NAME...]");
+            System.exit(2);
+        }
+        String[] names = java.util.Arrays.copyOfRange(args, 2, args.length);
+        CloudServer cloud = start(Integer.parseInt(args[0]), args[1], names);
+        System.out.println("CloudServer on " + cloud.base() + " (code " + args[1] + ")");
+    }
+
+    /** Starts on 127.0.0.1; port 0 picks a free port. */
+    public static CloudServer start(int port, String code, String... memberNames) throws IOException {
+        InetAddress local = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
+        HttpServer server = HttpServer.create(new InetSocketAddress(local, port), 0);
+        ExecutorService pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "cloud-standin");
+            t.setDaemon(true);
+            return t;
+        });
+        CloudServer cloud = new CloudServer(server, pool, code);
+        for (String name : memberNames) {
+            cloud.addMember(name, 0L);
+        }
+        server.createContext("/", cloud::handle);
+        server.setExecutor(pool);
+        server.start();
+        return cloud;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base the app appends the action to. */
+    public String base() {
+        return "http://127.0.0.1:" + port() + "/nube/api.php?accion=";
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    // ------------------------------------------------------------------ requests
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            Reply reply;
+            try {
+                reply = answer(exchange);
+            } catch (RuntimeException e) {
+                reply = fail(500, String.valueOf(e));
+            }
+            byte[] bytes = Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+            exchange.sendResponseHeaders(reply.status(), bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    private Reply answer(HttpExchange exchange) throws IOException {
+        if (!exchange.getRequestURI().getPath().endsWith("api.php")) {
+            return fail(404, "no existe");
+        }
+        if (!exchange.getRequestMethod().equals("POST")) {
+            return fail(405, "usa POST");
+        }
+        String action = queryParam(exchange.getRequestURI().getRawQuery(), "accion");
+        if (action == null || !ACTIONS.contains(action)) {
+            return fail(400, "acción desconocida: " + action);
+        }
+        String text;
+        try (InputStream in = exchange.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Map<String, Object> body;
+        try {
+            Object parsed = text.isBlank() ? new LinkedHashMap<String, Object>() : Json.parse(text);
+            if (!(parsed instanceof Map)) {
+                return fail(400, "el cuerpo debe ser un objeto JSON");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> map = (Map<String, Object>) parsed;
+            body = map;
+        } catch (IllegalArgumentException e) {
+            return fail(400, "JSON no válido: " + e.getMessage());
+        }
+        synchronized (this) {
+            if (action.equals("entrar")) {
+                return enter(body);
+            }
+            String token = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (token == null || !devices.containsKey(token)) {
+                return fail(401, "token no válido");
+            }
+            switch (action) {
+                case "estado":
+                    return ok(obj("miembros", memberList()));
+                case "miembro":
+                    return member(body);
+                default:
+                    return sync(token, body);
+            }
+        }
+    }
+
+    private Reply enter(Map<String, Object> body) {
+        if (!code.equals(body.get("codigo"))) {
+            return fail(403, "código no válido");
+        }
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        String token = HexFormat.of().formatHex(bytes);
+        Object device = body.get("dispositivo");
+        devices.put(token, device == null ? "" : device.toString());
+        return ok(obj("token", token, "miembros", memberList()));
+    }
+
+    private Reply member(Map<String, Object> body) {
+        Object action = body.get("accion");
+        if ("crear".equals(action)) {
+            if (!(body.get("nombre") instanceof String) || ((String) body.get("nombre")).isBlank()) {
+                return fail(400, "falta el nombre");
+            }
+            addMember((String) body.get("nombre"), body.containsKey("avatar") ? body.get("avatar") : 0L);
+            return ok(obj("miembros", memberList()));
+        }
+        if (!"renombrar".equals(action) && !"borrar".equals(action)) {
+            return fail(400, "acción de miembro no válida: " + action);
+        }
+        Map<String, Object> member = members.get(String.valueOf(body.get("id")));
+        if (member == null) {
+            return fail(400, "miembro desconocido: " + body.get("id"));
+        }
+        if (action.equals("borrar")) {
+            member.put("borrado", true);
+        } else {
+            if (body.containsKey("nombre")) {
+                if (!(body.get("nombre") instanceof String) || ((String) body.get("nombre")).isBlank()) {
+                    return fail(400, "nombre no válido");
+                }
+                member.put("nombre", body.get("nombre"));
+            }
+            if (body.containsKey("avatar")) {
+                member.put("avatar", body.get("avatar"));
+            }
+        }
+        return ok(obj("miembros", memberList()));
+    }
+
+    private Reply sync(String token, Map<String, Object> body) {
+        Object since = body.getOrDefault("desde", 0L);
+        Object sent = body.getOrDefault("cambios", List.of());
+        if (!(since instanceof Number) || !(sent instanceof List)) {
+            return fail(400, "se esperaba {desde: número, cambios: [...]}");
+        }
+        for (Object item : (List<?>) sent) {
+            if (!(item instanceof Map)) {
+                return fail(400, "cada cambio debe ser un objeto");
+            }
+        }
+        for (Object item : (List<?>) sent) {
+            Map<?, ?> change = (Map<?, ?>) item;
+            Map<String, Object> fields = new LinkedHashMap<>();
+            for (String key : new String[]{"miembro", "tipo", "clave", "t", "valor"}) {
+                fields.put(key, change.get(key));
+            }
+            changes.add(new Change(tick(), token, fields));
+        }
+        long desde = ((Number) since).longValue();
+        List<Object> news = new ArrayList<>();
+        for (Change change : changes) {
+            if (change.stamp() > desde && !change.token().equals(token)) {
+                news.add(change.fields());
+            }
+        }
+        // Every stamp handed out so far is below this one, and every later one is above it.
+        return ok(obj("ahora", tick(), "cambios", news));
+    }
+
+    // -------------------------------------------------------------------- helpers
+
+    /** Server time in milliseconds, strictly increasing. */
+    private long tick() {
+        clock = Math.max(System.currentTimeMillis(), clock + 1);
+        return clock;
+    }
+
+    private synchronized void addMember(String name, Object avatar) {
+        String id = String.valueOf(nextMember++);
+        members.put(id, obj("id", id, "nombre", name, "avatar", avatar));
+    }
+
+    private List<Object> memberList() {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> member : members.values()) {
+            list.add(new LinkedHashMap<>(member));
+        }
+        return list;
+    }
+
+    private static String bearer(String header) {
+        if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            return null;
+        }
+        String token = header.substring(7).trim();
+        return token.isEmpty() ? null : token;
+    }
+
+    private static String queryParam(String rawQuery, String name) {
+        if (rawQuery == null) {
+            return null;
+        }
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            if (key.equals(name)) {
+                try {
+                    return URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), StandardCharsets.UTF_8);
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Reply ok(Object body) {
+        return new Reply(200, body);
+    }
+
+    private static Reply fail(int status, String message) {
+        return new Reply(status, obj("mensaje", message));
+    }
+
+    private static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    // ---------------------------------------------------------------------- JSON
+
+    /**
+     * Minimal JSON reader and writer. Objects read as LinkedHashMap, arrays as ArrayList, strings
+     * as String, numbers as Long (or BigDecimal when not a whole long), true/false as Boolean and
+     * null as null.
+     */
+    static final class Json {
+        private final String text;
+        private int at;
+
+        private Json(String text) {
+            this.text = text;
+        }
+
+        static Object parse(String text) {
+            Json reader = new Json(text);
+            reader.space();
+            Object value = reader.value();
+            reader.space();
+            if (reader.at != text.length()) {
+                throw reader.error("unexpected text after the value");
+            }
+            return value;
+        }
+
+        static String write(Object value) {
+            StringBuilder out = new StringBuilder();
+            write(value, out);
+            return out.toString();
+        }
+
+        private Object value() {
+            if (at >= text.length()) {
+                throw error("unexpected end");
+            }
+            switch (text.charAt(at)) {
+                case '{': return object();
+                case '[': return array();
+                case '"': return string();
+                case 't': return word("true", Boolean.TRUE);
+                case 'f': return word("false", Boolean.FALSE);
+                case 'n': return word("null", null);
+                default: return number();
+            }
+        }
+
+        private Map<String, Object> object() {
+            Map<String, Object> map = new LinkedHashMap<>();
+            at++;
+            space();
+            if (peek() == '}') {
+                at++;
+                return map;
+            }
+            while (true) {
+                space();
+                if (peek() != '"') {
+                    throw error("expected a key");
+                }
+                String key = string();
+                space();
+                expect(':');
+                space();
+                map.put(key, value());
+                space();
+                if (peek() == ',') {
+                    at++;
+                } else {
+                    expect('}');
+                    return map;
+                }
+            }
+        }
+
+        private List<Object> array() {
+            List<Object> list = new ArrayList<>();
+            at++;
+            space();
+            if (peek() == ']') {
+                at++;
+                return list;
+            }
+            while (true) {
+                space();
+                list.add(value());
+                space();
+                if (peek() == ',') {
+                    at++;
+                } else {
+                    expect(']');
+                    return list;
+                }
+            }
+        }
+
+        private String string() {
+            StringBuilder out = new StringBuilder();
+            at++;
+            while (true) {
+                if (at >= text.length()) {
+                    throw error("unterminated string");
+                }
+                char c = text.charAt(at++);
+                if (c == '"') {
+                    return out.toString();
+                }
+                if (c < 0x20) {
+                    throw error("control character in string");
+                }
+                if (c != '\\') {
+                    out.append(c);
+                    continue;
+                }
+                char e = at < text.length() ? text.charAt(at++) : 0;
+                switch (e) {
+                    case '"': out.append('"'); break;
+                    case '\\': out.append('\\'); break;
+                    case '/': out.append('/'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'n': out.append('\n'); break;
+                    case 'r': out.append('\r'); break;
+                    case 't': out.append('\t'); break;
+                    case 'u':
+                        if (at + 4 > text.length()) {
+                            throw error("short \\u escape");
+                        }
+                        try {
+                            out.append((char) Integer.parseInt(text.substring(at, at + 4), 16));
+                        } catch (NumberFormatException x) {
+                            throw error("bad \\u escape");
+                        }
+                        at += 4;
+                        break;
+                    default:
+                        throw error("bad escape");
+                }
+            }
+        }
+
+        private Object number() {
+            int start = at;
+            boolean whole = true;
+            if (peek() == '-') {
+                at++;
+            }
+            if (peek() == '0') {
+                at++;
+            } else if (!digits()) {
+                throw error("unexpected character");
+            }
+            if (peek() == '.') {
+                at++;
+                whole = false;
+                if (!digits()) {
+                    throw error("digits expected after '.'");
+                }
+            }
+            if (peek() == 'e' || peek() == 'E') {
+                at++;
+                whole = false;
+                if (peek() == '+' || peek() == '-') {
+                    at++;
+                }
+                if (!digits()) {
+                    throw error("digits expected in exponent");
+                }
+            }
+            String number = text.substring(start, at);
+            if (whole) {
+                try {
+                    return Long.parseLong(number);
+                } catch (NumberFormatException tooBig) {
+                    // falls through to BigDecimal
+                }
+            }
+            return new BigDecimal(number);
+        }
+
+        private boolean digits() {
+            int start = at;
+            while (at < text.length() && text.charAt(at) >= '0' && text.charAt(at) <= '9') {
+                at++;
+            }
+            return at > start;
+        }
+
+        private Object word(String word, Object value) {
+            if (!text.startsWith(word, at)) {
+                throw error("unexpected character");
+            }
+            at += word.length();
+            return value;
+        }
+
+        private char peek() {
+            return at < text.length() ? text.charAt(at) : 0;
+        }
+
+        private void expect(char c) {
+            if (peek() != c) {
+                throw error("expected '" + c + "'");
+            }
+            at++;
+        }
+
+        private void space() {
+            while (at < text.length() && " \t\r\n".indexOf(text.charAt(at)) >= 0) {
+                at++;
+            }
+        }
+
+        private IllegalArgumentException error(String why) {
+            return new IllegalArgumentException("JSON: " + why + " at " + at);
+        }
+
+        private static void write(Object value, StringBuilder out) {
+            if (value == null) {
+                out.append("null");
+            } else if (value instanceof String) {
+                quote((String) value, out);
+            } else if (value instanceof Boolean || value instanceof Long || value instanceof Integer
+                    || value instanceof BigDecimal) {
+                out.append(value);
+            } else if (value instanceof Number) {
+                double d = ((Number) value).doubleValue();
+                out.append(Double.isFinite(d) ? String.valueOf(value) : "null");
+            } else if (value instanceof Map) {
+                out.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                    if (!first) {
+                        out.append(',');
+                    }
+                    first = false;
+                    quote(String.valueOf(entry.getKey()), out);
+                    out.append(':');
+                    write(entry.getValue(), out);
+                }
+                out.append('}');
+            } else if (value instanceof Iterable) {
+                out.append('[');
+                boolean first = true;
+                for (Object item : (Iterable<?>) value) {
+                    if (!first) {
+                        out.append(',');
+                    }
+                    first = false;
+                    write(item, out);
+                }
+                out.append(']');
+            } else {
+                quote(value.toString(), out);
+            }
+        }
+
+        private static void quote(String s, StringBuilder out) {
+            out.append('"');
+            for (int i = 0; i < s.length(); i++) {
+                char c = s.charAt(i);
+                switch (c) {
+                    case '"': out.append("\\\""); break;
+                    case '\\': out.append("\\\\"); break;
+                    case '\n': out.append("\\n"); break;
+                    case '\r': out.append("\\r"); break;
+                    case '\t': out.append("\\t"); break;
+                    case '\b': out.append("\\b"); break;
+                    case '\f': out.append("\\f"); break;
+                    default:
+                        if (c < 0x20) {
+                            out.append(String.format("\\u%04x", (int) c));
+                        } else {
+                            out.append(c);
+                        }
+                }
+            }
+            out.append('"');
+        }
+    }
+}
