@@ -2,7 +2,7 @@
 // Triton now-playing API), for runs and tests of RadioNowPlayingCore on this machine; not a real
 // station. One server holds every mount; titles can be changed while it runs.
 //
-// Run:  java stubs/servers/standin/RadioServer.java PORT icy:MOUNT:TITLE plain:MOUNT:TITLE triton:NAME:ARTIST:TITLE ...
+// Run:  java -cp target/classes standin.RadioServer PORT icy:MOUNT:TITLE plain:MOUNT:TITLE triton:NAME:ARTIST:TITLE ...
 // Test: RadioServer r = RadioServer.start(0).icy("live.mp3", "Artist - Song"); ... r.url("live.mp3") ... r.stop();
 package standin;
 
@@ -60,7 +60,7 @@ public final class RadioServer {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: java stubs/servers/standin/RadioServer.java PORT"
+            System.err.println("usage: java -cp target/classes standin.RadioServer PORT"
                     + " [icy:MOUNT:TITLE] [plain:MOUNT:TITLE] [triton:NAME:ARTIST:TITLE] ...");
             System.exit(2);
         }
