@@ -197,7 +197,9 @@ public final class RadioNowPlayingCore {
             }
         }
         for (String shape : tries) {
-            String xml = get("https://np.tritondigital.com/public/nowplaying"
+            // the now-playing address is the system property streambox.triton, by default
+            // triton's own.
+            String xml = get(System.getProperty("streambox.triton", "https://np.tritondigital.com/public/nowplaying")
                     + "?mountName=" + shape + "&numberToFetch=1&eventType=track");
             if (xml == null) {
                 continue;
