@@ -1,5 +1,6 @@
 package lantevik.streambox.activity;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -7,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import lantevik.streambox.R;
 import lantevik.streambox.databinding.ActivityLauncherBinding;
+import lantevik.streambox.utils.helper.SPHelper;
+import lantevik.streambox.utils.helper.ThemeHelper;
 
 /** The app's start: shows its version, then hands on to the screen the app's state calls for. */
 public class LauncherActivity extends AppCompatActivity {
@@ -17,6 +20,18 @@ public class LauncherActivity extends AppCompatActivity {
         ActivityLauncherBinding binding = ActivityLauncherBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.tvVersion.setText(getString(R.string.version, versionName()));
+        openNextScreen();
+    }
+
+    /** A signed-in profile (panel address, user and password stored) syncs first; else the home. */
+    private void openNextScreen() {
+        SPHelper spHelper = new SPHelper(this);
+        if (!spHelper.getAPI().isEmpty() && !spHelper.getUserName().isEmpty() && !spHelper.getPassword().isEmpty()) {
+            startActivity(new Intent(this, DataSyncActivity.class));
+        } else {
+            ThemeHelper.openHomeActivity(this);
+        }
+        finish();
     }
 
     private String versionName() {

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 public final class ApplicationUtil {
 
@@ -66,6 +67,12 @@ public final class ApplicationUtil {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** True when a category name names adult content ("adult", "xxx" or "18+"). */
+    public static boolean isAdultsCount(String name) {
+        String lower = name.toLowerCase(Locale.ROOT);
+        return lower.contains("adult") || lower.contains("xxx") || lower.contains("18+");
     }
 
     public static void log(String tag, String message, Throwable throwable) {

@@ -3,6 +3,9 @@ package lantevik.streambox.utils.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** The app's settings and the signed-in profile, kept in the "setting" preferences. */
 public class SPHelper {
 
@@ -71,5 +74,36 @@ public class SPHelper {
 
     public boolean isDownloadMobileAllowed() {
         return sharedPreferences.getBoolean("download_mobile", false);
+    }
+
+    // ── Movies screen ───────────────────────────────────────────────────────
+
+    /** The panel's address as stored, without a trailing slash. */
+    public String getServerURL() {
+        String url = sharedPreferences.getString(TAG_SERVER_URL, "");
+        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+
+    /** The ids of the categories of this type ("movie") hidden in the category filter. */
+    public Set<String> getHiddenCategories(String type) {
+        return new HashSet<>(sharedPreferences.getStringSet("hidden_cat_" + type, new HashSet<>()));
+    }
+
+    public void setHiddenCategories(String type, Set<String> ids) {
+        sharedPreferences.edit().putStringSet("hidden_cat_" + type, new HashSet<>(ids)).apply();
+    }
+
+    /** The order the filter dialog chose for a list type (2 movies): 1 the panel's, 2 by name. */
+    public int getFilterOrder(int type) {
+        return sharedPreferences.getInt("filter_order_" + type, 1);
+    }
+
+    public void setFilterOrder(int type, int order) {
+        sharedPreferences.edit().putInt("filter_order_" + type, order).apply();
+    }
+
+    /** The parental password that opens adult categories. */
+    public String getAdultPassword() {
+        return sharedPreferences.getString("adult_password", "0000");
     }
 }

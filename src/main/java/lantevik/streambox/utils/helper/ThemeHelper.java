@@ -1,8 +1,10 @@
 package lantevik.streambox.utils.helper;
 
 import android.content.Context;
+import android.content.Intent;
 
 import lantevik.streambox.R;
+import lantevik.streambox.activity.MovieActivity;
 
 public final class ThemeHelper {
 
@@ -21,5 +23,18 @@ public final class ThemeHelper {
             default:
                 return R.drawable.bg_classic;
         }
+    }
+
+    /** Opens the chosen theme's home screen; the app's one home is the online movies screen. */
+    public static void openThemeActivity(Context context) {
+        openHomeActivity(context);
+    }
+
+    /** Opens the home screen as the task's only screen. */
+    public static void openHomeActivity(Context context) {
+        Intent intent = new Intent(context, MovieActivity.class);
+        intent.putExtra("pageType", MovieActivity.TAG_TYPE_ONLINE);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
     }
 }
