@@ -50,7 +50,9 @@ public class DetailsMovieActivity extends NsAppCompatActivity {
                 break;
             }
         }
-        new DBHelper(this).setRecentMovie(streamId, true);
+        try (DBHelper dbHelper = new DBHelper(this)) {
+            dbHelper.setRecentMovie(streamId, true);
+        }
         Intent intent = new Intent(this, ExoPlayerActivity.class);
         intent.putExtra("player_type", "movie");
         intent.putExtra("video_name", streamName);

@@ -51,9 +51,8 @@ public class GetMovies extends AsyncTaskExecutor<String, String, String> {
 
     @Override
     protected String doInBackground(String params) {
-        try {
+        try (DBHelper dbHelper = new DBHelper(context)) {
             JSHelper jsHelper = new JSHelper(context);
-            DBHelper dbHelper = new DBHelper(context);
             ArrayList<ItemMovies> all = jsHelper.getMoviesAll();
             switch (isPage) {
                 case 1:
