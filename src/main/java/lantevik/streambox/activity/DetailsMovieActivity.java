@@ -33,7 +33,8 @@ public class DetailsMovieActivity extends NsAppCompatActivity {
         findViewById(R.id.iv_back_page).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_page_title)).setText(streamName);
         ((TextView) findViewById(R.id.tv_movie_rating)).setText(intent.getStringExtra("stream_rating"));
-        Picasso.get().load(icon.isEmpty() ? null : icon).into((ImageView) findViewById(R.id.iv_poster));
+        Picasso.get().load(icon.isEmpty() ? null : icon).placeholder(R.drawable.placeholder_vertical)
+                .error(R.drawable.placeholder_vertical).into((ImageView) findViewById(R.id.iv_poster));
         findViewById(R.id.tv_play_movie).setOnClickListener(v -> play());
     }
 

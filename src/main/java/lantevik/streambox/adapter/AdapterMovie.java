@@ -12,6 +12,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
+import lantevik.streambox.R;
 import lantevik.streambox.databinding.RowListMovieBinding;
 import lantevik.streambox.item.ItemMovies;
 
@@ -40,8 +41,10 @@ public class AdapterMovie extends RecyclerView.Adapter<AdapterMovie.MyViewHolder
         holder.binding.tvMovieTitle.setText(movie.getName());
         holder.binding.tvMovieRating.setText(movie.getRating());
         holder.binding.llCardStar.setVisibility(movie.getRating().isEmpty() ? View.GONE : View.VISIBLE);
-        // A null address clears the poster of a recycled row.
-        Picasso.get().load(movie.getStreamIcon().isEmpty() ? null : movie.getStreamIcon()).into(holder.binding.ivMovie);
+        // A null address shows the placeholder on a recycled row.
+        Picasso.get().load(movie.getStreamIcon().isEmpty() ? null : movie.getStreamIcon())
+                .placeholder(R.drawable.placeholder_vertical).error(R.drawable.placeholder_vertical)
+                .into(holder.binding.ivMovie);
         holder.binding.getRoot().setOnClickListener(v -> listener.onClickListener(movie, holder.getBindingAdapterPosition()));
     }
 
