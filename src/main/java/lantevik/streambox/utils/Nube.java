@@ -41,6 +41,8 @@ public final class Nube {
     public static final String RADIO = "rad";
 
     private static final String BASE = "https://sync.example/nube/api.php?accion=";
+    /** The server address is this key of the app's settings, BASE when it is not set. */
+    public static final String KEY_BASE = "nube_base";
 
     private Nube() {
     }
@@ -266,7 +268,8 @@ public final class Nube {
     private static JSONObject post(Context context, String action, JSONObject json, boolean withToken) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(BASE + action).openConnection();
+            String base = context.getSharedPreferences("setting", Context.MODE_PRIVATE).getString(KEY_BASE, BASE);
+            connection = (HttpURLConnection) new URL(base + action).openConnection();
             connection.setRequestMethod("POST");
             // 15 s to connect and 30 s to read; a timeout lands in the catch and returns null.
             connection.setConnectTimeout(15000);

@@ -37,9 +37,11 @@ import java.util.function.BooleanSupplier;
 import lantevik.streambox.R;
 import lantevik.streambox.item.ItemUsersDB;
 import lantevik.streambox.utils.Avatares;
+import lantevik.streambox.utils.Nube;
 import lantevik.streambox.utils.PortalGuard;
 import lantevik.streambox.utils.helper.DBHelper;
 import lantevik.streambox.utils.helper.SPHelper;
+import standin.CloudServer;
 import standin.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,10 +86,14 @@ public class EditProfileActivityTest {
     }
 
     @Test
-    public void savesAPlainProfileAndCloses() {
+    public void savesAPlainProfileAndCloses() throws Exception {
         String id = insert("Home", "demo", "secret", "http://127.0.0.1:8080/my%20tv", "xtream");
         settings(PortalGuard.KEY_ALLOWED_XTREAM, Set.of("http://127.0.0.1:8080"));
         settings("user_id", id);
+        CloudServer cloud = CloudServer.start(0, "1234", "Home");
+        settings(Nube.KEY_BASE, cloud.base());
+        Nube.signIn(ctx, "1234");
+        Nube.setMember(ctx, "1", "Home");
         EditProfileActivity a = open(id);
         assertEquals("http://127.0.0.1:8080/my tv", text(a, R.id.edt_url));
         assertEquals("H", text(a, R.id.tv_avatar_initial));
@@ -103,6 +109,10 @@ public class EditProfileActivityTest {
         assertEquals("living room", new SPHelper(ctx).getAnyName());
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
+        // The linked cloud member is renamed.
+        waitFor(() -> Nube.memberName(ctx).equals("living room"));
+        assertEquals("living room", Nube.members(ctx).getJSONObject(0).getString("nombre"));
+        cloud.stop();
     }
 
     @Test

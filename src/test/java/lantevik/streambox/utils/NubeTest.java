@@ -1,0 +1,117 @@
+package lantevik.streambox.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import lantevik.streambox.utils.helper.DBHelper;
+import standin.CloudServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NubeTest {
+
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private CloudServer cloud;
+
+    @Before
+    public void start() throws Exception {
+        cloud = CloudServer.start(0, "1234", "Ana", "Luis");
+        point(cloud.base());
+    }
+
+    @After
+    public void stop() {
+        cloud.stop();
+    }
+
+    private void point(String base) {
+        ctx.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString(Nube.KEY_BASE, base).commit();
+    }
+
+    /** Links as a new device of the household, with this member chosen. */
+    private void device(String member) {
+        Nube.forget(ctx);
+        assertNotNull(Nube.signIn(ctx, "1234"));
+        Nube.setMember(ctx, member, "");
+    }
+
+    @Test
+    public void aKeyNotedTwiceIsSentOnceAndTheQueueSurvivesAFailedSync() {
+        device("1");
+        Nube.noteFlag(ctx, Nube.FAV, "201", true);
+        Nube.noteFlag(ctx, Nube.FAV, "201", false);
+        point("http://127.0.0.1:1/nube/api.php?accion=");
+        assertTrue(Nube.sync(ctx).isEmpty());
+        point(cloud.base());
+        assertTrue(Nube.sync(ctx).isEmpty());
+        // What was sent is not sent again.
+        Nube.sync(ctx);
+
+        device("1");
+        List<JSONObject> got = Nube.sync(ctx);
+        assertEquals(1, got.size());
+        assertEquals("fav", got.get(0).optString("tipo"));
+        assertEquals("201", got.get(0).optString("clave"));
+        assertTrue(got.get(0).isNull("valor"));
+    }
+
+    @Test
+    public void a401ForgetsTheLink() throws Exception {
+        assertNull(Nube.signIn(ctx, "0000"));
+        assertFalse(Nube.isOn(ctx));
+        device("1");
+        Nube.noteFlag(ctx, Nube.FAV, "201", true);
+        // A restarted server knows no token.
+        cloud.stop();
+        cloud = CloudServer.start(0, "1234");
+        point(cloud.base());
+        assertTrue(Nube.sync(ctx).isEmpty());
+        assertFalse(Nube.isOn(ctx));
+        assertEquals("", Nube.member(ctx));
+    }
+
+    @Test
+    public void nubeSyncAppliesTheChosenMembersChanges() throws Exception {
+        device("1");
+        Nube.noteFlag(ctx, Nube.FAV, "201", true);
+        Nube.noteFlag(ctx, Nube.FAV, "203", false);
+        Nube.noteFlag(ctx, Nube.RECENT, "202", true);
+        Nube.noteResume(ctx, "http://127.0.0.1/m.mp4", 30, 600);
+        Nube.noteFlag(ctx, Nube.RADIO, "r1", true);
+        Nube.noteFlag(ctx, Nube.RADIO, "r2", false);
+        Nube.setMember(ctx, "2", "Luis");
+        Nube.noteFlag(ctx, Nube.FAV, "205", true);
+        Nube.sync(ctx);
+
+        device("1");
+        DBHelper db = new DBHelper(ctx);
+        db.setFavouriteMovie("203", true);
+        SharedPreferences radio = ctx.getSharedPreferences(NubeSync.PREFS_RADIO, Context.MODE_PRIVATE);
+        radio.edit().putBoolean("r2", true).commit();
+        NubeSync.sync(ctx);
+
+        assertEquals(List.of("201"), db.getFavouriteMovieIds());
+        assertEquals(List.of("202"), db.getRecentMovieIds());
+        JSONObject resume = new JSONObject(ctx.getSharedPreferences(NubeSync.PREFS_RESUME, Context.MODE_PRIVATE)
+                .getString("http://127.0.0.1/m.mp4", "{}"));
+        assertEquals(30, resume.getInt("s"));
+        assertEquals(600, resume.getInt("d"));
+        assertTrue(radio.getBoolean("r1", false));
+        assertFalse(radio.contains("r2"));
+    }
+}
