@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import lantevik.streambox.R;
 import lantevik.streambox.databinding.ActivityLauncherBinding;
+import lantevik.streambox.utils.Nube;
 import lantevik.streambox.utils.helper.SPHelper;
 import lantevik.streambox.utils.helper.ThemeHelper;
 
@@ -23,10 +24,15 @@ public class LauncherActivity extends AppCompatActivity {
         openNextScreen();
     }
 
-    /** A signed-in profile (panel address, user and password stored) syncs first; else the home. */
+    /**
+     * A linked cloud with no member chosen asks who is watching; a signed-in profile (panel
+     * address, user and password stored) syncs first; else the home.
+     */
     private void openNextScreen() {
         SPHelper spHelper = new SPHelper(this);
-        if (!spHelper.getAPI().isEmpty() && !spHelper.getUserName().isEmpty() && !spHelper.getPassword().isEmpty()) {
+        if (Nube.isOn(this) && Nube.member(this).isEmpty()) {
+            startActivity(new Intent(this, WhoIsWatchingActivity.class));
+        } else if (!spHelper.getAPI().isEmpty() && !spHelper.getUserName().isEmpty() && !spHelper.getPassword().isEmpty()) {
             startActivity(new Intent(this, DataSyncActivity.class));
         } else {
             ThemeHelper.openHomeActivity(this);
