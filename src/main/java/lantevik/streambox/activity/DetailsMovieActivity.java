@@ -10,6 +10,7 @@ import com.squareup.picasso.Picasso;
 import lantevik.streambox.R;
 import lantevik.streambox.base.NsAppCompatActivity;
 import lantevik.streambox.item.ItemMovies;
+import lantevik.streambox.utils.Nube;
 import lantevik.streambox.utils.helper.DBHelper;
 import lantevik.streambox.utils.helper.JSHelper;
 import lantevik.streambox.utils.helper.SPHelper;
@@ -40,7 +41,7 @@ public class DetailsMovieActivity extends NsAppCompatActivity {
 
     /**
      * Plays the movie from the panel, <server_url>/movie/<user>/<password>/<stream_id>.<extension>,
-     * and adds it to the recently watched.
+     * and adds it to the recently watched, here and, through the cloud, on the household's devices.
      */
     private void play() {
         SPHelper spHelper = new SPHelper(this);
@@ -54,6 +55,7 @@ public class DetailsMovieActivity extends NsAppCompatActivity {
         try (DBHelper dbHelper = new DBHelper(this)) {
             dbHelper.setRecentMovie(streamId, true);
         }
+        Nube.noteFlag(this, Nube.RECENT, streamId, true);
         Intent intent = new Intent(this, ExoPlayerActivity.class);
         intent.putExtra("player_type", "movie");
         intent.putExtra("video_name", streamName);
