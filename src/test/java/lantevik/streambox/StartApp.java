@@ -25,7 +25,8 @@ import standin.PanelServer;
  * The README's start command: starts the stand-in panel (stubs/servers/panel-sample.json) on a free
  * port and stores its address and the demo profile as the signed-in profile, then launches the
  * app's launcher activity in Robolectric, follows each screen it hands on to (the data sync, then
- * the movies screen), and prints the activity it ends on with the texts on its screen.
+ * the movies screen), and prints each activity it passes through, the last being the one it
+ * ends on, with the texts on its screen.
  * Not part of the test run (the pom leaves it out unless named with -Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         for (int hop = 0; hop < 10; hop++) {
             settle();
+            System.out.println("Activity: " + activity.getClass().getName());
+            printTexts(activity.getWindow().getDecorView());
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
                 break;
@@ -47,9 +50,6 @@ public class StartApp {
             activity = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
-        settle();
-        System.out.println("Activity: " + activity.getClass().getName());
-        printTexts(activity.getWindow().getDecorView());
         panel.stop();
     }
 
