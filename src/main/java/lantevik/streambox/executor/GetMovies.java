@@ -53,7 +53,8 @@ public class GetMovies extends AsyncTaskExecutor<String, String, String> {
     protected String doInBackground(String params) {
         try (DBHelper dbHelper = new DBHelper(context)) {
             JSHelper jsHelper = new JSHelper(context);
-            ArrayList<ItemMovies> all = jsHelper.getMoviesAll();
+            // A category row reads only its own movies; the other rows read them all.
+            ArrayList<ItemMovies> all = isPage == 0 ? null : jsHelper.getMoviesAll();
             switch (isPage) {
                 case 1:
                     arrayList.addAll(byIds(all, dbHelper.getFavouriteMovieIds()));

@@ -24,11 +24,8 @@ public class SPHelper {
 
     /** The panel's player API address, or "" when no panel is stored. */
     public String getAPI() {
-        String url = sharedPreferences.getString(TAG_SERVER_URL, "");
-        if (url.isEmpty()) {
-            return "";
-        }
-        return (url.endsWith("/") ? url : url + "/") + "player_api.php";
+        String url = getServerURL();
+        return url.isEmpty() ? "" : url + "/player_api.php";
     }
 
     public String getUserName() {
