@@ -238,10 +238,10 @@ public final class RadioServer {
     private synchronized byte[] status() {
         List<String> sources = new ArrayList<>();
         for (Map.Entry<String, Mount> entry : mounts.entrySet()) {
-            sources.add("{\"listenurl\":" + quote(url(entry.getKey()))
-                    + ",\"title\":" + quote(entry.getValue().title())
-                    + ",\"server_name\":" + quote("Stand-in " + entry.getKey())
-                    + ",\"server_type\":" + quote(audioType(entry.getKey())) + "}");
+            sources.add("{\"listenurl\":" + Json.write(url(entry.getKey()))
+                    + ",\"title\":" + Json.write(entry.getValue().title())
+                    + ",\"server_name\":" + Json.write("Stand-in " + entry.getKey())
+                    + ",\"server_type\":" + Json.write(audioType(entry.getKey())) + "}");
         }
         String source = sources.isEmpty() ? ""
                 : sources.size() == 1 ? ",\"source\":" + sources.get(0)
@@ -321,19 +321,5 @@ public final class RadioServer {
 
     private static String cdata(String text) {
         return "<![CDATA[" + text.replace("]]>", "]]]]><![CDATA[>") + "]]>";
-    }
-
-    private static String quote(String s) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.append('"').toString();
     }
 }

@@ -74,9 +74,9 @@ public final class UpdateServer {
             String name = file.getFileName().toString();
             if (path.equals("/latest.json")) {
                 String json = "{\"versionCode\":" + versionCode
-                        + ",\"versionName\":" + quote(versionName)
-                        + ",\"notes\":" + quote(notes)
-                        + ",\"url\":" + quote("http://127.0.0.1:" + port() + "/" + name) + "}";
+                        + ",\"versionName\":" + Json.write(versionName)
+                        + ",\"notes\":" + Json.write(notes)
+                        + ",\"url\":" + Json.write("http://127.0.0.1:" + port() + "/" + name) + "}";
                 send(exchange, "application/json; charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/" + name) && Files.isRegularFile(file)) {
                 send(exchange, "application/vnd.android.package-archive", Files.readAllBytes(file));
@@ -92,19 +92,5 @@ public final class UpdateServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    private static String quote(String s) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.append('"').toString();
     }
 }
