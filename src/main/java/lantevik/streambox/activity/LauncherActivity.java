@@ -1,5 +1,6 @@
 package lantevik.streambox.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import lantevik.streambox.R;
 import lantevik.streambox.databinding.ActivityLauncherBinding;
 import lantevik.streambox.utils.Nube;
+import lantevik.streambox.utils.NubeSync;
 import lantevik.streambox.utils.helper.SPHelper;
 import lantevik.streambox.utils.helper.ThemeHelper;
 
@@ -25,17 +27,20 @@ public class LauncherActivity extends AppCompatActivity {
     }
 
     /**
-     * A linked cloud with no member chosen asks who is watching; a signed-in profile (panel
-     * address, user and password stored) syncs first; else the home.
+     * A signed-in profile (panel address, user and password stored) syncs first; else the theme's
+     * next step, which asks who is watching while a linked cloud has no member chosen. With a
+     * member chosen, the cloud's changes are exchanged in the background on each start.
      */
     private void openNextScreen() {
         SPHelper spHelper = new SPHelper(this);
-        if (Nube.isOn(this) && Nube.member(this).isEmpty()) {
-            startActivity(new Intent(this, WhoIsWatchingActivity.class));
-        } else if (!spHelper.getAPI().isEmpty() && !spHelper.getUserName().isEmpty() && !spHelper.getPassword().isEmpty()) {
+        if (Nube.isOn(this) && !Nube.member(this).isEmpty()) {
+            Context app = getApplicationContext();
+            new Thread(() -> NubeSync.sync(app)).start();
+        }
+        if (!spHelper.getAPI().isEmpty() && !spHelper.getUserName().isEmpty() && !spHelper.getPassword().isEmpty()) {
             startActivity(new Intent(this, DataSyncActivity.class));
         } else {
-            ThemeHelper.openHomeActivity(this);
+            ThemeHelper.openThemeActivity(this);
         }
         finish();
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import lantevik.streambox.R;
 import lantevik.streambox.activity.MovieActivity;
+import lantevik.streambox.activity.WhoIsWatchingActivity;
+import lantevik.streambox.utils.Nube;
 
 public final class ThemeHelper {
 
@@ -25,9 +27,18 @@ public final class ThemeHelper {
         }
     }
 
-    /** Opens the chosen theme's home screen; the app's one home is the online movies screen. */
+    /**
+     * Opens the chosen theme's home screen, the app's one home being the online movies screen;
+     * while a linked cloud has no member chosen, Who is watching is asked first.
+     */
     public static void openThemeActivity(Context context) {
-        openHomeActivity(context);
+        if (Nube.isOn(context) && Nube.member(context).isEmpty()) {
+            Intent intent = new Intent(context, WhoIsWatchingActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
+        } else {
+            openHomeActivity(context);
+        }
     }
 
     /** Opens the home screen as the task's only screen. */
