@@ -139,6 +139,30 @@ public class MovieActivityTest {
         player.destroy();
     }
 
+    /** Nulls from the panel read as missing values; a playlist title may hold commas. */
+    @Test
+    public void panelNullsAndPlaylistTitlesWithCommasReadAsMeant() throws Exception {
+        movies.getJSONObject(1).put("rating", JSONObject.NULL).put("stream_icon", JSONObject.NULL)
+                .put("container_extension", JSONObject.NULL);
+        new JSHelper(context).addToMovieData(movies.toString());
+        MovieActivity activity = start("online").get();
+        Wait.until(() -> movies(activity).size() == 3);
+        View ironHarbor = ((RecyclerView) activity.findViewById(R.id.rv)).getChildAt(1);
+        assertEquals(View.GONE, ironHarbor.findViewById(R.id.ll_card_star).getVisibility());
+        ironHarbor.performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        DetailsMovieActivity detailsActivity = Robolectric.buildActivity(DetailsMovieActivity.class, details).setup().get();
+        detailsActivity.findViewById(R.id.tv_play_movie).performClick();
+        assertEquals("http://127.0.0.1:1/movie/demo/secret/202.mp4",
+                shadowOf(detailsActivity).getNextStartedActivity().getStringExtra("video_url"));
+
+        Files.writeString(new File(context.getFilesDir(), JSHelper.PLAYLIST).toPath(), "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-name=\"Good, Bad\" group-title=\"Western\",The Good, the Bad and the Ugly\n"
+                + "http://127.0.0.1:1/movie/u/p/1.mp4\n");
+        MovieActivity playlist = start("playlist").get();
+        Wait.until(() -> movies(playlist).equals(Arrays.asList("The Good, the Bad and the Ugly")));
+    }
+
     @Test
     public void specialRowsAndTheFilterOrder() throws Exception {
         try (DBHelper dbHelper = new DBHelper(context)) {

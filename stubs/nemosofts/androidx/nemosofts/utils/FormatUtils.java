@@ -11,10 +11,14 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
-    /** The local clock time of an epoch-seconds string, "hh:mm a" or "HH:mm"; "" if unreadable. */
-    public static String getTimestamp(String epochSeconds, boolean is12h) {
+    /**
+     * The local clock time of an epoch string, "hh:mm a" or "HH:mm"; "" if unreadable. Up to 10
+     * digits are seconds, longer ones milliseconds.
+     */
+    public static String getTimestamp(String epoch, boolean is12h) {
         try {
-            long millis = Long.parseLong(epochSeconds.trim()) * 1000L;
+            String raw = epoch.trim();
+            long millis = raw.length() <= 10 ? Long.parseLong(raw) * 1000L : Long.parseLong(raw);
             return new SimpleDateFormat(is12h ? "hh:mm a" : "HH:mm", Locale.getDefault()).format(new Date(millis));
         } catch (Exception e) {
             return "";

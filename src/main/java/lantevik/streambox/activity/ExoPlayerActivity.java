@@ -51,6 +51,12 @@ public class ExoPlayerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onStop() {
+        player.pause();
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
         player.release();
         super.onDestroy();

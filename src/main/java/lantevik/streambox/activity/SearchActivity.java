@@ -66,6 +66,7 @@ public class SearchActivity extends AppCompatActivity {
             public void afterTextChanged(Editable editable) {
             }
         });
+        binding.ivSearch.setOnClickListener(v -> search(binding.edtSearch.getText().toString()));
     }
 
     /** Shows the movies whose name holds the text, case-insensitively; none for an empty text. */

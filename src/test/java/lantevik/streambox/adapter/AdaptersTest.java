@@ -24,10 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.R;
@@ -127,6 +130,9 @@ public class AdaptersTest {
         assertEquals(10, c.getChildAt(1).getHeight());
         assertEquals("News", text(c.getChildAt(0), R.id.tv_program_title));
         assertTrue(text(c.getChildAt(0), R.id.tv_program_time).matches("\\d\\d:\\d\\d - \\d\\d:\\d\\d"));
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        assertEquals(clock.format(new Date((s + 1800) * 1000)) + " - " + clock.format(new Date((s + 4530) * 1000)),
+                text(c.getChildAt(2), R.id.tv_program_time));
         assertEquals("No data found", text(c.getChildAt(3), R.id.tv_program_title));
         Drawable now = c.getChildAt(0).getBackground();
         assertEquals(R.drawable.bg_epg_now, shadowOf(now).getCreatedFromResId());

@@ -109,12 +109,17 @@ public class JSHelper {
             if (object == null || (catId != null && !catId.equals(object.optString("category_id")))) {
                 continue;
             }
-            list.add(new ItemMovies(object.optString("name"), object.optString("stream_id"),
-                    object.optString("stream_icon"), object.optString("rating"),
-                    object.optString("category_id"), object.optLong("added", 0),
-                    object.optString("container_extension", "mp4")));
+            list.add(new ItemMovies(text(object, "name", ""), text(object, "stream_id", ""),
+                    text(object, "stream_icon", ""), text(object, "rating", ""),
+                    text(object, "category_id", ""), object.optLong("added", 0),
+                    text(object, "container_extension", "mp4")));
         }
         return list;
+    }
+
+    /** The panel's value of key, or fallback where the key is missing or null. */
+    private static String text(JSONObject object, String key, String fallback) {
+        return object.isNull(key) ? fallback : object.optString(key, fallback);
     }
 
     /** The movies of the stored M3U playlist: entries whose address is a video file or a movie. */
@@ -126,7 +131,7 @@ public class JSHelper {
         for (String line : read(PLAYLIST).split("\r?\n")) {
             line = line.trim();
             if (line.startsWith("#EXTINF")) {
-                int comma = line.lastIndexOf(',');
+                int comma = titleComma(line);
                 name = comma >= 0 ? line.substring(comma + 1).trim() : "";
                 logo = attribute(line, "tvg-logo");
                 group = attribute(line, "group-title");
@@ -140,6 +145,19 @@ public class JSHelper {
             }
         }
         return list;
+    }
+
+    /** The comma that ends the duration and the attributes: the first one outside quotes. */
+    private static int titleComma(String line) {
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            if (line.charAt(i) == '"') {
+                quoted = !quoted;
+            } else if (line.charAt(i) == ',' && !quoted) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static boolean isMovie(String url) {
