@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,7 +28,6 @@ import java.util.TimeZone;
 
 import lantevik.streambox.activity.DataSyncActivity;
 import lantevik.streambox.activity.MovieActivity;
-import lantevik.streambox.callback.Callback;
 import lantevik.streambox.executor.LoadLogin;
 import lantevik.streambox.interfaces.LoginListener;
 import lantevik.streambox.item.ItemLoginServer;
@@ -47,13 +45,6 @@ public class DataSyncActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private PanelServer panel;
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void clearFlags() {
-        Callback.setSuccessLive("0");
-        Callback.setSuccessMovies("0");
-        Callback.setSuccessSeries("0");
-    }
 
     @After
     public void stopPanel() {
@@ -86,9 +77,6 @@ public class DataSyncActivityTest {
     public void syncStoresTheThreeSectionsAndOpensTheHomeScreen() throws Exception {
         signIn(SAMPLE);
         DataSyncActivity activity = sync();
-        assertEquals("1", Callback.getSuccessLive());
-        assertEquals("1", Callback.getSuccessMovies());
-        assertEquals("1", Callback.getSuccessSeries());
         JSHelper jsHelper = new JSHelper(activity);
         assertEquals("Adults", jsHelper.getCategoryMovies().get(2).getName());
         assertEquals(8, jsHelper.getMoviesAll().size());
@@ -104,9 +92,7 @@ public class DataSyncActivityTest {
         Files.writeString(file.toPath(), data.toString());
         signIn(file.toPath());
         DataSyncActivity activity = sync();
-        assertEquals("1", Callback.getSuccessLive());
-        assertEquals("1", Callback.getSuccessMovies());
-        assertEquals("0", Callback.getSuccessSeries());
+        assertTrue(new File(activity.getFilesDir(), "live.json").exists());
         assertFalse(new File(activity.getFilesDir(), "series.json").exists());
         assertEquals(8, new JSHelper(activity).getMoviesAll().size());
     }

@@ -9,10 +9,6 @@ import android.widget.ImageView;
 /** An icon view; here a plain ImageView. */
 public class IconView extends ImageView {
 
-    public IconView(Context context) {
-        super(context);
-    }
-
     public IconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.ImageView;
 /** A round-cornered image view; here a plain ImageView. */
 public class ImageViewRound extends ImageView {
 
-    public ImageViewRound(Context context) {
-        super(context);
-    }
-
     public ImageViewRound(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.ProgressBar;
 /** A progress view; here a ProgressBar, which DataSyncActivity casts it to. */
 public class ProgressBarView extends ProgressBar {
 
-    public ProgressBarView(Context context) {
-        super(context);
-    }
-
     public ProgressBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 /** A shimmering placeholder container; here a plain FrameLayout. */
 public class ShimmerEffects extends FrameLayout {
 
-    public ShimmerEffects(Context context) {
-        super(context);
-    }
-
     public ShimmerEffects(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

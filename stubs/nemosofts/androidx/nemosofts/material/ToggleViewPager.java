@@ -10,10 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 /** A view pager whose swiping can be turned off; here a plain ViewPager. */
 public class ToggleViewPager extends ViewPager {
 
-    public ToggleViewPager(Context context) {
-        super(context);
-    }
-
     public ToggleViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,24 +10,12 @@ public final class Callback {
     private Callback() {
     }
 
-    public static String getSuccessLive() {
-        return successLive;
-    }
-
     public static void setSuccessLive(String success) {
         successLive = success;
     }
 
-    public static String getSuccessMovies() {
-        return successMovies;
-    }
-
     public static void setSuccessMovies(String success) {
         successMovies = success;
-    }
-
-    public static String getSuccessSeries() {
-        return successSeries;
     }
 
     public static void setSuccessSeries(String success) {

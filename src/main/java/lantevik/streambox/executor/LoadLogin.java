@@ -7,7 +7,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import lantevik.streambox.interfaces.LoginListener;
-import lantevik.streambox.item.ItemLoginServer;
 import lantevik.streambox.item.ItemLoginUser;
 import lantevik.streambox.utils.ApplicationUtil;
 import lantevik.streambox.utils.AsyncTaskExecutor;
@@ -19,7 +18,6 @@ public class LoadLogin extends AsyncTaskExecutor<String, String, String> {
     private final String portalUrl;
     private final String request;
     private ItemLoginUser itemLoginUser;
-    private ItemLoginServer itemLoginServer;
     private String message = "";
 
     public LoadLogin(LoginListener listener, String portalUrl, String request) {
@@ -44,10 +42,6 @@ public class LoadLogin extends AsyncTaskExecutor<String, String, String> {
                 return "0";
             }
             itemLoginUser = new ItemLoginUser(user.optString("status"), date(user.optString("exp_date")));
-            JSONObject server = new JSONObject(json).optJSONObject("server_info");
-            if (server != null) {
-                itemLoginServer = new ItemLoginServer(server.optString("url"), server.optString("port"));
-            }
             return "1";
         } catch (Exception e) {
             ApplicationUtil.log("LoadLogin", "Error logging in", e);
@@ -65,7 +59,7 @@ public class LoadLogin extends AsyncTaskExecutor<String, String, String> {
 
     @Override
     protected void onPostExecute(String success) {
-        listener.onEnd(success, itemLoginUser, itemLoginServer, message);
+        listener.onEnd(success, itemLoginUser, null, message);
         shutDown();
     }
 }

@@ -1,16 +1,14 @@
 package lantevik.streambox.item;
 
-/** A category of live channels, movies or series: its panel id, its name and its address. */
+/** A category of live channels, movies or series: its panel id and its name. */
 public class ItemCat {
 
     private final String id;
     private final String name;
-    private final String url;
 
     public ItemCat(String id, String name, String url) {
         this.id = id;
         this.name = name;
-        this.url = url;
     }
 
     public String getId() {

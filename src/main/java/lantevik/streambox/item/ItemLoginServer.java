@@ -1,13 +1,5 @@
 package lantevik.streambox.item;
 
-/** The panel's server as its login reply gives it. */
+/** The panel's server as its login reply gives it; the login listener passes none. */
 public class ItemLoginServer {
-
-    private final String url;
-    private final String port;
-
-    public ItemLoginServer(String url, String port) {
-        this.url = url;
-        this.port = port;
-    }
 }

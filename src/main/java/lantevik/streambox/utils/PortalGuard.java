@@ -31,7 +31,9 @@ public final class PortalGuard {
     /** The stored profile with this id, or null. */
     public static ItemUsersDB findUser(Context context, String userId) {
         if (userId == null) return null;
-        return new DBHelper(context).getUser(userId);
+        try (DBHelper dbHelper = new DBHelper(context)) {
+            return dbHelper.getUser(userId);
+        }
     }
 
     /** The portal code the profile came from, "" when it was entered by hand. */

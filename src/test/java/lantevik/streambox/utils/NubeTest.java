@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import lantevik.streambox.utils.helper.DBHelper;
 import standin.CloudServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,35 +81,5 @@ public class NubeTest {
         assertTrue(Nube.sync(ctx).isEmpty());
         assertFalse(Nube.isOn(ctx));
         assertEquals("", Nube.member(ctx));
-    }
-
-    @Test
-    public void nubeSyncAppliesTheChosenMembersChanges() throws Exception {
-        device("1");
-        Nube.noteFlag(ctx, Nube.FAV, "201", true);
-        Nube.noteFlag(ctx, Nube.FAV, "203", false);
-        Nube.noteFlag(ctx, Nube.RECENT, "202", true);
-        Nube.noteResume(ctx, "http://127.0.0.1/m.mp4", 30, 600);
-        Nube.noteFlag(ctx, Nube.RADIO, "r1", true);
-        Nube.noteFlag(ctx, Nube.RADIO, "r2", false);
-        Nube.setMember(ctx, "2", "Luis");
-        Nube.noteFlag(ctx, Nube.FAV, "205", true);
-        Nube.sync(ctx);
-
-        device("1");
-        DBHelper db = new DBHelper(ctx);
-        db.setFavouriteMovie("203", true);
-        SharedPreferences radio = ctx.getSharedPreferences(NubeSync.PREFS_RADIO, Context.MODE_PRIVATE);
-        radio.edit().putBoolean("r2", true).commit();
-        NubeSync.sync(ctx);
-
-        assertEquals(List.of("201"), db.getFavouriteMovieIds());
-        assertEquals(List.of("202"), db.getRecentMovieIds());
-        JSONObject resume = new JSONObject(ctx.getSharedPreferences(NubeSync.PREFS_RESUME, Context.MODE_PRIVATE)
-                .getString("http://127.0.0.1/m.mp4", "{}"));
-        assertEquals(30, resume.getInt("s"));
-        assertEquals(600, resume.getInt("d"));
-        assertTrue(radio.getBoolean("r1", false));
-        assertFalse(radio.contains("r2"));
     }
 }

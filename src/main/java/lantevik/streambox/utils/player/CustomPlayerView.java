@@ -10,15 +10,7 @@ import androidx.media3.ui.PlayerView;
  */
 public class CustomPlayerView extends PlayerView {
 
-    public CustomPlayerView(Context context) {
-        super(context);
-    }
-
     public CustomPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -19,16 +19,8 @@ public class SyncHorizontalScrollView extends HorizontalScrollView {
     private int pendingX = -1;
     private int pendingY;
 
-    public SyncHorizontalScrollView(Context context) {
-        super(context);
-    }
-
     public SyncHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SyncHorizontalScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setScrollListener(ScrollListener scrollListener) {
