@@ -5,15 +5,14 @@
 // Test: CloudServer c = CloudServer.start(0, "1234", "Ana"); ... c.base() ... c.stop();
 package standin;
 
+import static standin.Http.obj;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -23,8 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public final class CloudServer {
 
@@ -38,8 +35,7 @@ public final class CloudServer {
     private record Reply(int status, Object body) {
     }
 
-    private final HttpServer server;
-    private final ExecutorService pool;
+    private HttpServer server;
     private final String code;
     private final SecureRandom random = new SecureRandom();
 
@@ -50,9 +46,7 @@ public final class CloudServer {
     private long clock;
     private int nextMember = 1;
 
-    private CloudServer(HttpServer server, ExecutorService pool, String code) {
-        this.server = server;
-        this.pool = pool;
+    private CloudServer(String code) {
         this.code = code;
     }
 
@@ -68,20 +62,11 @@ public final class CloudServer {
 
     /** Starts on 127.0.0.1; port 0 picks a free port. */
     public static CloudServer start(int port, String code, String... memberNames) throws IOException {
-        InetAddress local = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
-        HttpServer server = HttpServer.create(new InetSocketAddress(local, port), 0);
-        ExecutorService pool = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "cloud-standin");
-            t.setDaemon(true);
-            return t;
-        });
-        CloudServer cloud = new CloudServer(server, pool, code);
+        CloudServer cloud = new CloudServer(code);
         for (String name : memberNames) {
             cloud.addMember(name, 0L);
         }
-        server.createContext("/", cloud::handle);
-        server.setExecutor(pool);
-        server.start();
+        cloud.server = Http.start(port, "cloud-standin", cloud::handle);
         return cloud;
     }
 
@@ -95,8 +80,7 @@ public final class CloudServer {
     }
 
     public void stop() {
-        server.stop(0);
-        pool.shutdownNow();
+        Http.stop(server);
     }
 
     // ------------------------------------------------------------------ requests
@@ -125,7 +109,7 @@ public final class CloudServer {
         if (!exchange.getRequestMethod().equals("POST")) {
             return fail(405, "usa POST");
         }
-        String action = queryParam(exchange.getRequestURI().getRawQuery(), "accion");
+        String action = Http.param(exchange.getRequestURI().getRawQuery(), "accion");
         if (action == null || !ACTIONS.contains(action)) {
             return fail(400, "acción desconocida: " + action);
         }
@@ -267,37 +251,11 @@ public final class CloudServer {
         return token.isEmpty() ? null : token;
     }
 
-    private static String queryParam(String rawQuery, String name) {
-        if (rawQuery == null) {
-            return null;
-        }
-        for (String pair : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            if (key.equals(name)) {
-                try {
-                    return URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), StandardCharsets.UTF_8);
-                } catch (IllegalArgumentException e) {
-                    return null;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Reply ok(Object body) {
         return new Reply(200, body);
     }
 
     private static Reply fail(int status, String message) {
         return new Reply(status, obj("mensaje", message));
-    }
-
-    private static Map<String, Object> obj(Object... keysAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
     }
 }

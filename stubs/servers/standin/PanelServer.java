@@ -5,25 +5,19 @@
 // Test: PanelServer p = PanelServer.start(0, path); ... p.apiUrl() ... p.stop();
 package standin;
 
+import static standin.Http.obj;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public final class PanelServer {
 
@@ -36,13 +30,10 @@ public final class PanelServer {
             "get_series_categories", "series_categories",
             "get_series", "series");
 
-    private final HttpServer server;
-    private final ExecutorService pool;
+    private HttpServer server;
     private final Map<String, Object> data;
 
-    private PanelServer(HttpServer server, ExecutorService pool, Map<String, Object> data) {
-        this.server = server;
-        this.pool = pool;
+    private PanelServer(Map<String, Object> data) {
         this.data = data;
     }
 
@@ -62,17 +53,8 @@ public final class PanelServer {
         if (!(parsed instanceof Map)) {
             throw new IOException("the data file must hold a JSON object: " + dataFile);
         }
-        InetAddress local = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
-        HttpServer server = HttpServer.create(new InetSocketAddress(local, port), 0);
-        ExecutorService pool = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "panel-standin");
-            t.setDaemon(true);
-            return t;
-        });
-        PanelServer panel = new PanelServer(server, pool, (Map<String, Object>) parsed);
-        server.createContext("/", panel::handle);
-        server.setExecutor(pool);
-        server.start();
+        PanelServer panel = new PanelServer((Map<String, Object>) parsed);
+        panel.server = Http.start(port, "panel-standin", panel::handle);
         return panel;
     }
 
@@ -85,8 +67,7 @@ public final class PanelServer {
     }
 
     public void stop() {
-        server.stop(0);
-        pool.shutdownNow();
+        Http.stop(server);
     }
 
     // ------------------------------------------------------------------ requests
@@ -102,71 +83,36 @@ public final class PanelServer {
     }
 
     private void respond(HttpExchange exchange) throws IOException {
-        String method = exchange.getRequestMethod();
         if (!exchange.getRequestURI().getPath().endsWith("player_api.php")) {
             send(exchange, 404, "text/plain; charset=UTF-8", "not found");
             return;
         }
-        if (!method.equals("GET") && !method.equals("POST")) {
-            send(exchange, 405, "text/plain; charset=UTF-8", "use GET or POST");
+        if (!exchange.getRequestMethod().equals("POST")) {
+            send(exchange, 405, "text/plain; charset=UTF-8", "use POST");
             return;
         }
-        Map<String, String> params;
-        try {
-            params = form(exchange.getRequestURI().getRawQuery());
-            if (method.equals("POST")) {
-                String body;
-                try (InputStream in = exchange.getRequestBody()) {
-                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-                params.putAll(form(body));
-            }
-        } catch (IllegalArgumentException e) {
-            send(exchange, 400, "text/plain; charset=UTF-8", "bad form data");
-            return;
+        String form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        send(exchange, 200, "application/json; charset=UTF-8", Json.write(answer(params)));
+        send(exchange, 200, "application/json; charset=UTF-8", Json.write(answer(form)));
     }
 
-    private Object answer(Map<String, String> params) {
-        Map<String, Object> user = user(params.get("username"), params.get("password"));
+    private Object answer(String form) {
+        Map<String, Object> user = user(Http.param(form, "username"), Http.param(form, "password"));
         if (user == null) {
             return obj("user_info", obj("auth", 0));
         }
-        String action = params.get("action");
+        String action = Http.param(form, "action");
         if (action == null || action.isEmpty()) {
-            return obj(
-                    "user_info", obj(
-                            "username", user.get("username"),
-                            "password", user.get("password"),
-                            "auth", 1,
-                            "status", user.getOrDefault("status", "Active"),
-                            "exp_date", user.get("exp_date"),
-                            "max_connections", "1",
-                            "active_cons", "0"),
-                    "server_info", obj(
-                            "url", "127.0.0.1",
-                            "port", String.valueOf(port()),
-                            "server_protocol", "http",
-                            "timezone", "UTC",
-                            "timestamp_now", System.currentTimeMillis() / 1000));
+            return obj("user_info", obj(
+                    "auth", 1,
+                    "status", user.getOrDefault("status", "Active"),
+                    "exp_date", user.get("exp_date")));
         }
         String key = LISTS.get(action);
         Object list = key == null ? null : data.get(key);
-        if (!(list instanceof List)) {
-            return List.of();
-        }
-        String category = params.get("category_id");
-        if (category == null || category.isEmpty()) {
-            return list;
-        }
-        List<Object> kept = new ArrayList<>();
-        for (Object item : (List<?>) list) {
-            if (item instanceof Map && category.equals(String.valueOf(((Map<?, ?>) item).get("category_id")))) {
-                kept.add(item);
-            }
-        }
-        return kept;
+        return list instanceof List ? list : List.of();
     }
 
     /** The data file's user with this name and password, or null. */
@@ -184,31 +130,6 @@ public final class PanelServer {
             }
         }
         return null;
-    }
-
-    private static Map<String, String> form(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return map;
-        }
-        for (String pair : raw.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            map.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
-
-    private static Map<String, Object> obj(Object... keysAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
     }
 
     private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {

@@ -16,7 +16,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -176,10 +175,10 @@ public final class RadioServer {
                 }
             }
             String[] parts = request.split(" ");
-            if (parts.length < 2 || !(parts[0].equals("GET") || parts[0].equals("HEAD"))) {
-                respond(out, "405 Method Not Allowed", "text/plain", "", "only GET".getBytes(), false);
+            if (parts.length < 2 || !parts[0].equals("GET")) {
+                respond(out, "405 Method Not Allowed", "text/plain", "", "only GET".getBytes());
             } else {
-                route(out, parts[1], icyAsked, parts[0].equals("HEAD"));
+                route(out, parts[1], icyAsked);
             }
             out.flush();
         } catch (IOException ignored) {
@@ -187,26 +186,26 @@ public final class RadioServer {
         }
     }
 
-    private void route(OutputStream out, String target, boolean icyAsked, boolean head) throws IOException {
+    private void route(OutputStream out, String target, boolean icyAsked) throws IOException {
         int question = target.indexOf('?');
         String path = question < 0 ? target : target.substring(0, question);
         String query = question < 0 ? "" : target.substring(question + 1);
         if (path.equals("/status-json.xsl")) {
-            respond(out, "200 OK", "application/json; charset=UTF-8", "", status(), head);
+            respond(out, "200 OK", "application/json; charset=UTF-8", "", status());
         } else if (path.equals("/public/nowplaying")) {
-            respond(out, "200 OK", "application/xml; charset=UTF-8", "", nowPlaying(param(query, "mountName")), head);
+            respond(out, "200 OK", "application/xml; charset=UTF-8", "", nowPlaying(Http.param(query, "mountName")));
         } else {
             Mount mount;
             synchronized (this) {
                 mount = mounts.get(strip(path));
             }
             if (mount == null) {
-                respond(out, "404 Not Found", "text/plain", "", "no such mount".getBytes(), head);
+                respond(out, "404 Not Found", "text/plain", "", "no such mount".getBytes());
             } else if (mount.icy() && icyAsked) {
                 respond(out, "200 OK", audioType(path), "icy-metaint: " + METAINT + "\r\n",
-                        icyBody(mount.title()), head);
+                        icyBody(mount.title()));
             } else {
-                respond(out, "200 OK", audioType(path), "", filler(PLAIN_BYTES), head);
+                respond(out, "200 OK", audioType(path), "", filler(PLAIN_BYTES));
             }
         }
     }
@@ -239,15 +238,12 @@ public final class RadioServer {
         List<String> sources = new ArrayList<>();
         for (Map.Entry<String, Mount> entry : mounts.entrySet()) {
             sources.add("{\"listenurl\":" + Json.write(url(entry.getKey()))
-                    + ",\"title\":" + Json.write(entry.getValue().title())
-                    + ",\"server_name\":" + Json.write("Stand-in " + entry.getKey())
-                    + ",\"server_type\":" + Json.write(audioType(entry.getKey())) + "}");
+                    + ",\"title\":" + Json.write(entry.getValue().title()) + "}");
         }
         String source = sources.isEmpty() ? ""
-                : sources.size() == 1 ? ",\"source\":" + sources.get(0)
-                : ",\"source\":[" + String.join(",", sources) + "]";
-        String json = "{\"icestats\":{\"admin\":\"standin@127.0.0.1\",\"host\":\"127.0.0.1\","
-                + "\"server_id\":\"RadioServer stand-in\"" + source + "}}";
+                : sources.size() == 1 ? "\"source\":" + sources.get(0)
+                : "\"source\":[" + String.join(",", sources) + "]";
+        String json = "{\"icestats\":{" + source + "}}";
         return json.getBytes(StandardCharsets.UTF_8);
     }
 
@@ -269,16 +265,14 @@ public final class RadioServer {
     // -------------------------------------------------------------------- helpers
 
     private static void respond(OutputStream out, String status, String type, String extraHeaders,
-                                byte[] body, boolean head) throws IOException {
+                                byte[] body) throws IOException {
         String headers = "HTTP/1.1 " + status + "\r\n"
                 + "Content-Type: " + type + "\r\n"
                 + "Content-Length: " + body.length + "\r\n"
                 + extraHeaders
                 + "Connection: close\r\n\r\n";
         out.write(headers.getBytes(StandardCharsets.ISO_8859_1));
-        if (!head) {
-            out.write(body);
-        }
+        out.write(body);
     }
 
     /** One header line without its CR LF, or null at the end of the stream. */
@@ -291,20 +285,6 @@ public final class RadioServer {
             }
         }
         return c < 0 && text.length() == 0 ? null : text.toString();
-    }
-
-    private static String param(String query, String name) {
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                try {
-                    return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                } catch (IllegalArgumentException e) {
-                    return null;
-                }
-            }
-        }
-        return null;
     }
 
     private static String strip(String mount) {

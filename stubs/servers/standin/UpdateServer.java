@@ -11,22 +11,19 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 public final class UpdateServer {
 
-    private final HttpServer server;
+    private HttpServer server;
     private final int versionCode;
     private final String versionName;
     private final String notes;
     private final Path file;
 
-    private UpdateServer(HttpServer server, int versionCode, String versionName, String notes, Path file) {
-        this.server = server;
+    private UpdateServer(int versionCode, String versionName, String notes, Path file) {
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.notes = notes;
@@ -47,11 +44,8 @@ public final class UpdateServer {
     /** Starts on 127.0.0.1; port 0 picks a free port. */
     public static UpdateServer start(int port, int versionCode, String versionName, String notes, Path file)
             throws IOException {
-        InetAddress local = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
-        HttpServer server = HttpServer.create(new InetSocketAddress(local, port), 0);
-        UpdateServer update = new UpdateServer(server, versionCode, versionName, notes, file);
-        server.createContext("/", update::handle);
-        server.start();
+        UpdateServer update = new UpdateServer(versionCode, versionName, notes, file);
+        update.server = Http.start(port, "update-standin", update::handle);
         return update;
     }
 
@@ -65,7 +59,7 @@ public final class UpdateServer {
     }
 
     public void stop() {
-        server.stop(0);
+        Http.stop(server);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
