@@ -24,15 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.TimeZone;
 
 import lantevik.streambox.activity.DataSyncActivity;
 import lantevik.streambox.activity.MovieActivity;
-import lantevik.streambox.executor.LoadLogin;
-import lantevik.streambox.interfaces.LoginListener;
-import lantevik.streambox.item.ItemLoginServer;
-import lantevik.streambox.item.ItemLoginUser;
-import lantevik.streambox.utils.ApplicationUtil;
 import lantevik.streambox.utils.helper.JSHelper;
 import standin.PanelServer;
 
@@ -106,39 +100,5 @@ public class DataSyncActivityTest {
         assertEquals(MovieActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Internet not connected", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_sync_percent)).getText().toString());
-    }
-
-    @Test
-    public void loginReportsStatusAndExpiryOrRefusesBadCredentials() throws Exception {
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        try {
-            panel = PanelServer.start(0, SAMPLE);
-            Object[] good = login("demo", "secret");
-            assertEquals("1", good[0]);
-            assertEquals("Active", ((ItemLoginUser) good[1]).getStatus());
-            assertEquals("2027-01-01", ((ItemLoginUser) good[1]).getExpDate());
-            assertEquals("0", login("demo", "wrong")[0]);
-        } finally {
-            TimeZone.setDefault(zone);
-        }
-    }
-
-    /** The panel login as EditProfileActivity's "test connection" runs it: success and user. */
-    private Object[] login(String user, String password) throws Exception {
-        Object[] result = new Object[2];
-        new LoadLogin(new LoginListener() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onEnd(String success, ItemLoginUser itemLoginUser, ItemLoginServer itemLoginServer, String message) {
-                result[0] = success;
-                result[1] = itemLoginUser;
-            }
-        }, "http://127.0.0.1:" + panel.port(), ApplicationUtil.getAPIRequestLogin(user, password)).execute();
-        Wait.until(() -> result[0] != null);
-        return result;
     }
 }

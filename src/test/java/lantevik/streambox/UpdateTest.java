@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.utils.DownloadNetworkUtils;
 import lantevik.streambox.utils.UpdateFlow;
@@ -64,16 +63,6 @@ public class UpdateTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        boolean done = condition.getAsBoolean();
-        for (int i = 0; i < 500 && !done; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            done = condition.getAsBoolean();
-        }
-        assertTrue(done);
-    }
-
     private static boolean toasted(int text) {
         return ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(text));
     }
@@ -82,7 +71,7 @@ public class UpdateTest {
     private AlertDialog offerAndAccept() throws Exception {
         ShadowDialog.reset();
         UpdateFlow.check(activity, false);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +87,7 @@ public class UpdateTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Wait.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         Intent install = started[0];
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -114,7 +103,7 @@ public class UpdateTest {
         UpdateFlow.check(activity, false);
         UpdateFlow.check(activity, true);
         assertTrue(toasted(R.string.update_checking));
-        waitFor(() -> toasted(R.string.update_none));
+        Wait.until(() -> toasted(R.string.update_none));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         // checking + up to date, from the second check only; and no dialog
@@ -125,7 +114,7 @@ public class UpdateTest {
         server.stop();
         ShadowToast.reset();
         UpdateFlow.check(activity, true);
-        waitFor(() -> toasted(R.string.update_none));
+        Wait.until(() -> toasted(R.string.update_none));
     }
 
     @Test
@@ -143,7 +132,7 @@ public class UpdateTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         offerAndAccept();
         assertTrue(toasted(R.string.update_downloading));
-        waitFor(() -> toasted(R.string.update_failed));
+        Wait.until(() -> toasted(R.string.update_failed));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -8,16 +8,19 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 /** Waits for background tasks: runs what they post to the main thread until the condition holds. */
-final class Wait {
+public final class Wait {
 
     private Wait() {
     }
 
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+    /** Asks the condition once a round, so it may take what it checks. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        boolean done = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !done; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            done = condition.getAsBoolean();
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", done);
     }
 }

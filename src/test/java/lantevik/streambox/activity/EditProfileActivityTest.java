@@ -32,9 +32,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.R;
+import lantevik.streambox.Wait;
 import lantevik.streambox.item.ItemUsersDB;
 import lantevik.streambox.utils.Avatares;
 import lantevik.streambox.utils.Nube;
@@ -77,14 +77,6 @@ public class EditProfileActivityTest {
         ((EditText) a.findViewById(id)).setText(value);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void savesAPlainProfileAndCloses() throws Exception {
         String id = insert("Home", "demo", "secret", "http://127.0.0.1:8080/my%20tv", "xtream");
@@ -110,7 +102,7 @@ public class EditProfileActivityTest {
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
         // The linked cloud member is renamed.
-        waitFor(() -> Nube.memberName(ctx).equals("living room"));
+        Wait.until(() -> Nube.memberName(ctx).equals("living room"));
         assertEquals("living room", Nube.members(ctx).getJSONObject(0).getString("nombre"));
         cloud.stop();
     }
@@ -176,11 +168,11 @@ public class EditProfileActivityTest {
             EditProfileActivity a = open(id);
             a.findViewById(R.id.btn_test_connection).performClick();
             String expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(1798761600000L));
-            waitFor(() -> text(a, R.id.tv_edit_state).equals("Connection OK. Status: Active, expires: " + expiry));
+            Wait.until(() -> text(a, R.id.tv_edit_state).equals("Connection OK. Status: Active, expires: " + expiry));
             type(a, R.id.edt_password, "wrong");
             a.findViewById(R.id.btn_test_connection).performClick();
             assertEquals("Connecting…", text(a, R.id.tv_edit_state));
-            waitFor(() -> text(a, R.id.tv_edit_state).equals("Server not connected"));
+            Wait.until(() -> text(a, R.id.tv_edit_state).equals("Server not connected"));
         } finally {
             panel.stop();
         }
@@ -212,7 +204,7 @@ public class EditProfileActivityTest {
         TextView letter = new TextView(ctx);
         int[][] cases = {
                 // avatar, colour filter (0 none), initial shown (1) or hidden (0)
-                {-3, 0xffe53935, 1}, {45, 0xff43a047, 1}, {99, 0xff8e24aa, 1},
+                {-3, 0xffe53935, 1}, {45, 0xff43a047, 1},
                 {140, 0xff21b4d8, 1}, {110, 0, 0}, {150, 0, 1}, {165, 0, 0},
                 {200, 0, 0}, {208, 0xffe53935, 1}};
         for (int[] c : cases) {

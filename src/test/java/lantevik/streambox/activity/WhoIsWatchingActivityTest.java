@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,9 +29,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.R;
+import lantevik.streambox.Wait;
 import lantevik.streambox.utils.Nube;
 import lantevik.streambox.utils.helper.JSHelper;
 import standin.CloudServer;
@@ -58,14 +57,6 @@ public class WhoIsWatchingActivityTest {
 
     private void point(String base) {
         ctx.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString(Nube.KEY_BASE, base).commit();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The texts of the list's shown views with this id, in order. */
@@ -111,46 +102,46 @@ public class WhoIsWatchingActivityTest {
         assertEquals(WhoIsWatchingActivity.class.getName(), next.getComponent().getClassName());
         WhoIsWatchingActivity who = Robolectric.buildActivity(WhoIsWatchingActivity.class, next).setup().get();
         RecyclerView rv = who.findViewById(R.id.rv_members);
-        waitFor(() -> rv.getChildCount() == 3);
+        Wait.until(() -> rv.getChildCount() == 3);
         assertEquals(List.of("Ana", "Luis", "Add profile"), texts(rv, R.id.tv_member_name));
         assertEquals(List.of("Signed in", "-", "-"), texts(rv, R.id.tv_member_line));
         tile(rv, "Ana").performClick();
-        waitFor(() -> shadowOf(who).peekNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(who).peekNextStartedActivity() != null);
         assertTrue(who.isFinishing());
         assertEquals("1", Nube.member(ctx));
 
         MovieActivity movies = Robolectric.buildActivity(MovieActivity.class,
                 shadowOf(who).getNextStartedActivity()).setup().get();
         RecyclerView cats = movies.findViewById(R.id.rv_cat);
-        waitFor(() -> cats.getChildCount() > 0);
+        Wait.until(() -> cats.getChildCount() > 0);
         cats.getChildAt(0).findViewById(R.id.rl_cat).performClick();
         RecyclerView list = movies.findViewById(R.id.rv);
-        waitFor(() -> texts(list, R.id.tv_movie_title).equals(List.of("Iron Harbor")));
+        Wait.until(() -> texts(list, R.id.tv_movie_title).equals(List.of("Iron Harbor")));
     }
 
     @Test
     public void createsRenamesAndDeletesMembersThroughTheServer() throws Exception {
         WhoIsWatchingActivity who = Robolectric.buildActivity(WhoIsWatchingActivity.class).setup().get();
         RecyclerView rv = who.findViewById(R.id.rv_members);
-        waitFor(() -> rv.getChildCount() == 3);
+        Wait.until(() -> rv.getChildCount() == 3);
         assertEquals(View.GONE, rv.getChildAt(2).findViewById(R.id.ll_member_buttons).getVisibility());
 
         tile(rv, "Add profile").performClick();
         confirm("Kids");
-        waitFor(() -> texts(rv, R.id.tv_member_name).equals(List.of("Ana", "Luis", "Kids", "Add profile")));
+        Wait.until(() -> texts(rv, R.id.tv_member_name).equals(List.of("Ana", "Luis", "Kids", "Add profile")));
         tile(rv, "Luis").findViewById(R.id.iv_member_edit).performClick();
         assertEquals("Luis", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_profile_name)).getText().toString());
         confirm("Lu");
-        waitFor(() -> texts(rv, R.id.tv_member_name).equals(List.of("Ana", "Lu", "Kids", "Add profile")));
+        Wait.until(() -> texts(rv, R.id.tv_member_name).equals(List.of("Ana", "Lu", "Kids", "Add profile")));
         tile(rv, "Ana").findViewById(R.id.iv_member_delete).performClick();
         confirm(null);
-        waitFor(() -> texts(rv, R.id.tv_member_name).equals(List.of("Lu", "Kids", "Add profile")));
+        Wait.until(() -> texts(rv, R.id.tv_member_name).equals(List.of("Lu", "Kids", "Add profile")));
 
         // A dead server: the message, and the list stays.
         point("http://127.0.0.1:1/nube/api.php?accion=");
         tile(rv, "Lu").findViewById(R.id.iv_member_delete).performClick();
         confirm(null);
-        waitFor(() -> "Server not connected".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "Server not connected".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of("Lu", "Kids", "Add profile"), texts(rv, R.id.tv_member_name));
     }
 
@@ -161,7 +152,7 @@ public class WhoIsWatchingActivityTest {
         point(cloud.base());
         Nube.signIn(ctx, "1234");
         Robolectric.buildActivity(WhoIsWatchingActivity.class).setup();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Ana", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_profile_name)).getText().toString());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,9 +27,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.R;
+import lantevik.streambox.Wait;
 import lantevik.streambox.item.ItemEpg;
 import lantevik.streambox.item.ItemEpgTimeline;
 import lantevik.streambox.item.ItemUsers;
@@ -59,14 +58,6 @@ public class AdaptersTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, w, 4000);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String b64(String text) {
@@ -192,7 +183,7 @@ public class AdaptersTest {
         }
 
         adapter.getFilter().filter("cat");
-        waitFor(() -> adapter.getItemCount() == 2);
+        Wait.until(() -> adapter.getItemCount() == 2);
         layout(rv);
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(Collections.singletonList(3), reported);
