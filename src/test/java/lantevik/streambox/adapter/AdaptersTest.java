@@ -2,7 +2,6 @@ package lantevik.streambox.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,7 +129,7 @@ public class AdaptersTest {
         assertEquals("No data found", text(c.getChildAt(3), R.id.tv_program_title));
         Drawable now = c.getChildAt(0).getBackground();
         assertEquals(R.drawable.bg_epg_now, shadowOf(now).getCreatedFromResId());
-        assertNull(c.getChildAt(2).getBackground());
+        assertEquals(R.drawable.bg_epg_card, shadowOf(c.getChildAt(2).getBackground()).getCreatedFromResId());
 
         // Loading with nothing yet, nothing at all, nothing inside the window, loading with programmes.
         String[] cards = {"Loading…", "No data found", "No data found"};
