@@ -1,7 +1,6 @@
 package lantevik.streambox.utils;
 
 import android.app.Dialog;
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import lantevik.streambox.R;
 import lantevik.streambox.databinding.RowAvatarBinding;
 
 /** The avatar picker: every avatar of Avatares.all() in a grid, the chosen one marked. */
@@ -79,7 +79,7 @@ public final class AvatarGrid {
             holder.itemView.setSelected(chosen);
             int frame = (int) (3 * holder.itemView.getResources().getDisplayMetrics().density);
             holder.itemView.setPadding(frame, frame, frame, frame);
-            holder.itemView.setBackgroundColor(chosen ? Color.WHITE : Color.TRANSPARENT);
+            holder.itemView.setBackgroundResource(chosen ? R.drawable.bg_border_active : 0);
             holder.itemView.setOnClickListener(v -> {
                 selected = avatar;
                 notifyDataSetChanged();
