@@ -106,15 +106,15 @@ public class WhoIsWatchingActivity extends NsAppCompatActivity {
                 members.add(new ItemMember(object.optString("id"), object.optString("nombre"), object.optInt("avatar"), false));
             }
         }
-        // With no profiles left, the grid is not refreshed; the create dialog opens instead,
-        // prefilled with the stored name.
+        // With no profiles left, the grid empties and the create dialog opens, prefilled with the
+        // stored name.
         if (members.isEmpty()) {
             askName(new SPHelper(this).getAnyName());
         } else {
             // Trailing tile that opens the "add profile" dialog
             members.add(new ItemMember("", getString(R.string.add_profile), 0, true));
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     private void askName(String defaultName) {

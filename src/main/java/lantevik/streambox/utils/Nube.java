@@ -11,7 +11,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -143,7 +145,7 @@ public final class Nube {
      * un miembro elegido. Si ya se anotó otro cambio de esa misma clave, no se apilan: gana el
      * último.
      */
-    public static void note(Context context, String tipo, String clave, JSONObject valor) {
+    public static synchronized void note(Context context, String tipo, String clave, JSONObject valor) {
         // Without a token and a chosen member nothing is queued, so changes made while unlinked
         // are never uploaded.
         if (!isOn(context) || member(context).isEmpty()) {
@@ -234,11 +236,25 @@ public final class Nube {
             if (reply == null) {
                 return foreign;
             }
-            // Ya viajó: se vacía la cola y se guarda la hora del servidor para la próxima vez.
-            prefs(context).edit()
-                    .putString(KEY_PENDING, "[]")
-                    .putLong(KEY_SINCE, reply.optLong("ahora", System.currentTimeMillis()))
-                    .apply();
+            // Ya viajó: se quita de la cola lo enviado (lo anotado mientras tanto se queda) y se
+            // guarda la hora del servidor para la próxima vez.
+            synchronized (Nube.class) {
+                Set<String> sent = new HashSet<>();
+                for (int i = 0; i < pendientes.length(); i++) {
+                    sent.add(pendientes.getJSONObject(i).toString());
+                }
+                JSONArray left = new JSONArray();
+                JSONArray now = pending(context);
+                for (int i = 0; i < now.length(); i++) {
+                    if (!sent.contains(now.getJSONObject(i).toString())) {
+                        left.put(now.getJSONObject(i));
+                    }
+                }
+                prefs(context).edit()
+                        .putString(KEY_PENDING, left.toString())
+                        .putLong(KEY_SINCE, reply.optLong("ahora", System.currentTimeMillis()))
+                        .apply();
+            }
             JSONArray cambios = reply.optJSONArray("cambios");
             if (cambios != null) {
                 for (int i = 0; i < cambios.length(); i++) {

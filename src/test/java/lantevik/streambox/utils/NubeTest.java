@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import standin.CloudServer;
@@ -66,6 +70,32 @@ public class NubeTest {
         assertEquals("fav", got.get(0).optString("tipo"));
         assertEquals("201", got.get(0).optString("clave"));
         assertTrue(got.get(0).isNull("valor"));
+    }
+
+    @Test
+    public void aChangeNotedWhileASyncIsInFlightStaysQueued() throws Exception {
+        device("1");
+        Nube.noteFlag(ctx, Nube.FAV, "201", true);
+        // This server takes the queue and, before it answers, the user marks another favourite.
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            Nube.noteFlag(ctx, Nube.FAV, "202", true);
+            byte[] body = "{\"ahora\":1,\"cambios\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        busy.start();
+        point("http://127.0.0.1:" + busy.getAddress().getPort() + "/nube/api.php?accion=");
+        Nube.sync(ctx);
+        busy.stop(0);
+        point(cloud.base());
+        Nube.sync(ctx);
+
+        device("1");
+        List<JSONObject> got = Nube.sync(ctx);
+        assertEquals(1, got.size());
+        assertEquals("202", got.get(0).optString("clave"));
     }
 
     @Test
