@@ -76,7 +76,7 @@ public class MovieActivity extends NsAppCompatActivity {
     private FrameLayout frameLayout;
     private ProgressBar pb, pbCat;
     private int page = 1, isPage = 0, pos = 1, totalItems = 0;
-    private Boolean isOver = false, isScroll = false, isLoading = false;
+    private boolean isOver = false, isScroll = false, isLoading = false;
     private boolean focusNewItems = false;
     private AdapterMovie adapter;
     private AdapterCategory adapterCategory;
@@ -307,7 +307,7 @@ public class MovieActivity extends NsAppCompatActivity {
      * resetPaginationAndFetchData clears it again.
      */
     private void endLoadMovies(String success, ArrayList<ItemMovies> newMovies) {
-        if (Boolean.TRUE.equals(isOver)) {
+        if (isOver) {
             return;
         }
 
@@ -537,7 +537,7 @@ public class MovieActivity extends NsAppCompatActivity {
         // On the first page or after a category change, the adapter is rebuilt. On load-more, only
         // the appended range is announced. For example, with 40 items after adding 20, the range
         // starts at 20.
-        if (Boolean.FALSE.equals(isScroll)) {
+        if (!isScroll) {
             adapter = new AdapterMovie(MovieActivity.this, arrayList, (stream, position) ->
                     helper.showInterAd(position, ""));
             ConcatAdapter.Config config = new ConcatAdapter.Config.Builder()
@@ -551,7 +551,7 @@ public class MovieActivity extends NsAppCompatActivity {
                     @Override
                     public int getSpanSize(int position) {
                         // The load-more footer spans the full row
-                        if (concatAdapter.getItemViewType(position) == 1001) {
+                        if (concatAdapter.getItemViewType(position) == AdapterLoadMore.VIEW_TYPE) {
                             return layoutManager.getSpanCount();
                         }
                         return 1;
@@ -592,7 +592,7 @@ public class MovieActivity extends NsAppCompatActivity {
     private void loadNextPage() {
         // Guards against a second request while one is running, after the end, or on rows without
         // paging.
-        if (!isPagedRow() || Boolean.TRUE.equals(isOver) || Boolean.TRUE.equals(isLoading)) {
+        if (!isPagedRow() || isOver || isLoading) {
             return;
         }
         isLoading = true;
@@ -640,7 +640,7 @@ public class MovieActivity extends NsAppCompatActivity {
      */
     private void updateLoadMoreState(boolean loading) {
         boolean visible = isPagedRow()
-                && Boolean.FALSE.equals(isOver)
+                && !isOver
                 && !arrayList.isEmpty()
                 && totalItems > arrayList.size();
         if (adapterLoadMore != null) {
