@@ -149,21 +149,21 @@ public class EditProfileActivity extends NsAppCompatActivity {
     }
 
     private void chooseAvatar() {
-        View header = getLayoutInflater().inflate(R.layout.dialog_avatars, null);
+        View view = getLayoutInflater().inflate(R.layout.dialog_avatars, null);
         String base = anyName.getText().toString().trim();
         // The dialog is built before the grid is filled so the pick callback can capture it and
         // dismiss it.
-        androidx.appcompat.app.AlertDialog dialog =
-                new androidx.appcompat.app.AlertDialog.Builder(this, R.style.ThemeDialog)
-                        .setView(header)
+        AlertDialog dialog =
+                new AlertDialog.Builder(this, R.style.ThemeDialog)
+                        .setView(view)
                         .setNegativeButton(R.string.cancel_action, null)
                         .create();
         AvatarGrid.fill(
-                header.findViewById(R.id.rv_avatars),
+                view.findViewById(R.id.rv_avatars),
                 base.isEmpty() ? user.getUseName() : base,
                 avatar,
-                v -> {
-                    avatar = v;
+                picked -> {
+                    avatar = picked;
                     paintAvatar();
                     dialog.dismiss();
                 });
