@@ -153,8 +153,8 @@ public class DataSyncActivity extends NsAppCompatActivity {
      * skipped and the next stage runs at once. Otherwise next runs from the finally block, so a
      * failed fetch, empty reply or save error never stops later stages.
      */
-    private void syncSection(boolean condition, String catAction, String streamAction, SectionSaver saver, Runnable next) {
-        if (!condition) {
+    private void syncSection(boolean update, String catAction, String streamAction, SectionSaver saver, Runnable next) {
+        if (!update) {
             next.run();
             return;
         }
