@@ -28,18 +28,15 @@ import lantevik.streambox.item.ItemVideo;
  */
 public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHolder> {
 
-    /**
-     * Despite its name, this holds the full list passed in. arrayList is the displayed one and is
-     * replaced by filtering.
-     */
-    private final List<ItemVideo> filteredArrayList;
+    /** The full list passed in. arrayList is the displayed one and is replaced by filtering. */
+    private final List<ItemVideo> fullArrayList;
     private List<ItemVideo> arrayList;
     private final RecyclerItemClickListener listener;
     private NameFilter filter;
 
     public AdapterVideo(List<ItemVideo> arrayList, RecyclerItemClickListener listener) {
         this.arrayList = arrayList;
-        this.filteredArrayList = arrayList;
+        this.fullArrayList = arrayList;
         this.listener = listener;
     }
 
@@ -67,7 +64,7 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
             // Height over width, e.g. 1080 / 1920 = 0.5625. Without known dimensions, the
             // orientation decides the ratio.
             if (video.getWidth() > 0 && video.getHeight() > 0) {
-                ratio = (float) video.getHeight() / (float) video.getWidth();
+                ratio = (float) video.getHeight() / video.getWidth();
             } else {
                 ratio = video.isLandscape() ? 0.6f : 1.10f;
             }
@@ -75,15 +72,15 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
             // towering tiles.
             ratio = Math.max(0.45f, Math.min(ratio, 1.10f));
             int imageHeight = (int) (columnWidth * ratio);
-            ViewGroup.LayoutParams cp = holder.thumbContainer.getLayoutParams();
+            ViewGroup.LayoutParams containerParams = holder.thumbContainer.getLayoutParams();
             // Layout params are only reassigned when the height changes, so rebinding a row at the
             // same size does not request a new layout.
-            if (cp.height != imageHeight) {
-                cp.height = imageHeight;
-                holder.thumbContainer.setLayoutParams(cp);
-                ViewGroup.LayoutParams ip = holder.ivThumb.getLayoutParams();
-                ip.height = imageHeight;
-                holder.ivThumb.setLayoutParams(ip);
+            if (containerParams.height != imageHeight) {
+                containerParams.height = imageHeight;
+                holder.thumbContainer.setLayoutParams(containerParams);
+                ViewGroup.LayoutParams imageParams = holder.ivThumb.getLayoutParams();
+                imageParams.height = imageHeight;
+                holder.ivThumb.setLayoutParams(imageParams);
             }
         }
 
@@ -134,8 +131,8 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
     }
 
     private int getPosition(String videoPath) {
-        for (int i = 0; i < filteredArrayList.size(); i++) {
-            if (videoPath.equals(filteredArrayList.get(i).getPath())) {
+        for (int i = 0; i < fullArrayList.size(); i++) {
+            if (videoPath.equals(fullArrayList.get(i).getPath())) {
                 return i;
             }
         }
@@ -175,17 +172,17 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
                 List<ItemVideo> tempList = new ArrayList<>();
                 // Always searches the full list, so each query starts afresh instead of narrowing
                 // the previous result.
-                for (int i=0, filteredSize = filteredArrayList.size(); i<filteredSize; i++) {
-                    if (filteredArrayList.get(i).getTitle().toLowerCase().contains(charSequence)) {
-                        tempList.add(filteredArrayList.get(i));
+                for (int i=0, fullSize = fullArrayList.size(); i<fullSize; i++) {
+                    if (fullArrayList.get(i).getTitle().toLowerCase().contains(charSequence)) {
+                        tempList.add(fullArrayList.get(i));
                     }
                 }
                 filterResults.count = tempList.size();
                 filterResults.values = tempList;
             } else {
                 synchronized (this) {
-                    filterResults.values = filteredArrayList;
-                    filterResults.count = filteredArrayList.size();
+                    filterResults.values = fullArrayList;
+                    filterResults.count = fullArrayList.size();
                 }
             }
             return filterResults;
@@ -193,7 +190,7 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
 
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            arrayList = (ArrayList<ItemVideo>) filterResults.values;
+            arrayList = (List<ItemVideo>) filterResults.values;
             notifyDataSetChanged();
         }
     }
