@@ -22,7 +22,7 @@ public class AdapterRadioCategory extends RecyclerView.Adapter<AdapterRadioCateg
     private final Context context;
     private final List<ItemCat> arrayList;
     private final RecyclerItemClickListener listener;
-    private final Boolean isTvBox;
+    private final boolean isTvBox;
     /**
      * Index of the highlighted category. The first row is highlighted until a click or select()
      * changes it.
@@ -60,7 +60,7 @@ public class AdapterRadioCategory extends RecyclerView.Adapter<AdapterRadioCateg
         if (rowIndex == position){
             // On a TV box the highlighted row also takes focus, so D-pad navigation starts from
             // the selected category.
-            if (Boolean.TRUE.equals(isTvBox))
+            if (isTvBox)
                 holder.container.requestFocus();
             holder.title.setTextColor(ContextCompat.getColor(context, R.color.color_select));
         } else {
