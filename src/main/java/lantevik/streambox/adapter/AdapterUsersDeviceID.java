@@ -32,18 +32,18 @@ public class AdapterUsersDeviceID extends RecyclerView.Adapter<AdapterUsersDevic
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_users_device_id, viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         // Every user name gets the label text in front of it, separated by one space.
-        viewHolder.usersName.setText(ctx.getString(R.string.user_list_user_name) + " " + arrayList.get(i).getUserName());
+        viewHolder.usersName.setText(ctx.getString(R.string.user_list_user_name) + " " + arrayList.get(position).getUserName());
         // On a tap, the item is looked up by the holder's current position. The position argument
         // is the one captured when the row was bound.
-        viewHolder.relativeLayout.setOnClickListener(view -> listener.onClickListener(arrayList.get(viewHolder.getAbsoluteAdapterPosition()), i));
+        viewHolder.relativeLayout.setOnClickListener(view -> listener.onClickListener(arrayList.get(viewHolder.getAbsoluteAdapterPosition()), position));
     }
 
     @Override
