@@ -71,13 +71,13 @@ public final class RowListCastBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_cast;
-            ImageViewRound ivCast = (ImageViewRound) ViewBindings.findChildViewById(rootView, id);
+            ImageViewRound ivCast = ViewBindings.findChildViewById(rootView, id);
             if (ivCast == null) break missingId;
             // llCast is the root itself rather than a found child. A root that is not a
             // LinearLayout fails here with ClassCastException.
             LinearLayout llCast = (LinearLayout) rootView;
             id = R.id.tv_cast;
-            TextView tvCast = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCast = ViewBindings.findChildViewById(rootView, id);
             if (tvCast == null) break missingId;
             return new RowListCastBinding((LinearLayout) rootView, ivCast, llCast, tvCast);
         }

@@ -146,40 +146,40 @@ public final class RowListEpisodesBinding implements ViewBinding {
             ImageView ivEpisodeDownload = ViewBindings.findChildViewById(rootView, id);
             if (ivEpisodeDownload == null) break missingId;
             id = R.id.iv_episodes;
-            ImageViewRound ivEpisodes = (ImageViewRound) ViewBindings.findChildViewById(rootView, id);
+            ImageViewRound ivEpisodes = ViewBindings.findChildViewById(rootView, id);
             if (ivEpisodes == null) break missingId;
             id = R.id.ll_download_status;
-            LinearLayout llDownloadStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDownloadStatus = ViewBindings.findChildViewById(rootView, id);
             if (llDownloadStatus == null) break missingId;
             id = R.id.ll_ep_resume;
-            LinearLayout llEpResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llEpResume = ViewBindings.findChildViewById(rootView, id);
             if (llEpResume == null) break missingId;
             id = R.id.ll_ep_start;
-            LinearLayout llEpStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llEpStart = ViewBindings.findChildViewById(rootView, id);
             if (llEpStart == null) break missingId;
             id = R.id.ll_episode_play;
-            LinearLayout llEpisodePlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llEpisodePlay = ViewBindings.findChildViewById(rootView, id);
             if (llEpisodePlay == null) break missingId;
             id = R.id.pr_episodes;
-            ProgressBar prEpisodes = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar prEpisodes = ViewBindings.findChildViewById(rootView, id);
             if (prEpisodes == null) break missingId;
             id = R.id.rb_episodes_list;
-            AppCompatRatingBar rbEpisodesList = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatRatingBar rbEpisodesList = ViewBindings.findChildViewById(rootView, id);
             if (rbEpisodesList == null) break missingId;
             // rlEpisodes is the root itself, not a child lookup. A root of another type throws
             // ClassCastException here, after nine children were already found.
             RelativeLayout rlEpisodes = (RelativeLayout) rootView;
             id = R.id.tv_download_status;
-            TextView tvDownloadStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDownloadStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvDownloadStatus == null) break missingId;
             id = R.id.tv_duration;
-            TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
             if (tvDuration == null) break missingId;
             id = R.id.tv_ep_resume;
-            TextView tvEpResume = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEpResume = ViewBindings.findChildViewById(rootView, id);
             if (tvEpResume == null) break missingId;
             id = R.id.tv_episodes;
-            TextView tvEpisodes = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEpisodes = ViewBindings.findChildViewById(rootView, id);
             if (tvEpisodes == null) break missingId;
             // rootView and rlEpisodes receive the same RelativeLayout object.
             return new RowListEpisodesBinding((RelativeLayout) rootView, ivEpisodeCancel,

@@ -85,16 +85,16 @@ public final class RowListLiveBinding implements ViewBinding {
             View fdMovieCard = ViewBindings.findChildViewById(rootView, id);
             if (fdMovieCard == null) break missingId;
             id = R.id.iv_movie;
-            ImageViewRound ivMovie = (ImageViewRound) ViewBindings.findChildViewById(rootView, id);
+            ImageViewRound ivMovie = ViewBindings.findChildViewById(rootView, id);
             if (ivMovie == null) break missingId;
             id = R.id.ll_card_star;
-            LinearLayout llCardStar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCardStar = ViewBindings.findChildViewById(rootView, id);
             if (llCardStar == null) break missingId;
             id = R.id.tv_movie_rating;
-            TextView tvMovieRating = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMovieRating = ViewBindings.findChildViewById(rootView, id);
             if (tvMovieRating == null) break missingId;
             id = R.id.tv_movie_title;
-            TextView tvMovieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMovieTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvMovieTitle == null) break missingId;
             // The root must be a RelativeLayout. This cast throws ClassCastException otherwise,
             // but only after all five children were found.

@@ -73,10 +73,10 @@ public final class RowListMenuBinding implements ViewBinding {
             // Unlike the radio row, rl_setting is searched for below the root, so it must be a
             // separate view inside the layout, not the root.
             id = R.id.rl_setting;
-            RelativeLayout rlSetting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlSetting = ViewBindings.findChildViewById(rootView, id);
             if (rlSetting == null) break missingId;
             id = R.id.tv_setting;
-            TextView tvSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
             if (tvSetting == null) break missingId;
             // The root must be a RelativeLayout, or this cast throws ClassCastException after all
             // lookups succeed.

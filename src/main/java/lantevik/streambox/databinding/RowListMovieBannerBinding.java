@@ -96,19 +96,19 @@ public final class RowListMovieBannerBinding implements ViewBinding {
             id = R.id.iv_home_post;
             // A view with this id but another type throws ClassCastException here, not the
             // missing-view NullPointerException.
-            ImageViewRound ivHomePost = (ImageViewRound) ViewBindings.findChildViewById(rootView, id);
+            ImageViewRound ivHomePost = ViewBindings.findChildViewById(rootView, id);
             if (ivHomePost == null) break missingId;
             id = R.id.iv_movie;
-            ImageViewRound ivMovie = (ImageViewRound) ViewBindings.findChildViewById(rootView, id);
+            ImageViewRound ivMovie = ViewBindings.findChildViewById(rootView, id);
             if (ivMovie == null) break missingId;
             id = R.id.ll_card_star;
-            LinearLayout llCardStar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCardStar = ViewBindings.findChildViewById(rootView, id);
             if (llCardStar == null) break missingId;
             id = R.id.tv_movie_rating;
-            TextView tvMovieRating = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMovieRating = ViewBindings.findChildViewById(rootView, id);
             if (tvMovieRating == null) break missingId;
             id = R.id.tv_movie_title;
-            TextView tvMovieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMovieTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvMovieTitle == null) break missingId;
             // The root cast happens only after all six children were found. A root of another type
             // throws ClassCastException here.

@@ -98,10 +98,10 @@ public final class RowListRadioBinding implements ViewBinding {
             // ClassCastException here, before the last two lookups run.
             RelativeLayout rlRadioCard = (RelativeLayout) rootView;
             id = R.id.tv_radio_genre;
-            TextView tvRadioGenre = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvRadioGenre = ViewBindings.findChildViewById(rootView, id);
             if (tvRadioGenre == null) break missingId;
             id = R.id.tv_radio_title;
-            TextView tvRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvRadioTitle == null) break missingId;
             // rootView and rlRadioCard are the same object, passed twice.
             return new RowListRadioBinding((RelativeLayout) rootView, fdRadioCard, ivRadioFav,
