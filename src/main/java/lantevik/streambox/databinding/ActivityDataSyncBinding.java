@@ -101,18 +101,18 @@ public final class ActivityDataSyncBinding implements ViewBinding {
      * This is shorthand for inflating with no parent and no attaching.
      */
     @NonNull
-    public static ActivityDataSyncBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    public static ActivityDataSyncBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout parameters are not resolved against any container
         // until the caller adds the view somewhere.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityDataSyncBinding inflate(@NonNull android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    public static ActivityDataSyncBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated without attaching and is added by hand afterwards. This
         // way the returned root is the inflated RelativeLayout, not the parent. If attachToParent
         // is true and parent is null, addView throws a NullPointerException.
-        android.view.View root = inflater.inflate(R.layout.activity_data_sync, parent, false);
+        View root = inflater.inflate(R.layout.activity_data_sync, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -120,7 +120,7 @@ public final class ActivityDataSyncBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityDataSyncBinding bind(@NonNull android.view.View rootView) {
+    public static ActivityDataSyncBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         // Each step stores its ID in id before the lookup. A break therefore leaves id naming the
