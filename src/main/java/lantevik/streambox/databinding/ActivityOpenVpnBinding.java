@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import lantevik.streambox.R;
 
 /**
- * Holds the views of activity_open_vpn. Once bind returns, all eighteen child fields are non-null,
+ * Holds the views of activity_open_vpn. Once bind returns, all eighteen fields are non-null,
  * and themeBg is the same object as rootView. Callers can therefore use every field without null
  * checks.
  */

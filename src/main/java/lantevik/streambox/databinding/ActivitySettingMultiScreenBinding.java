@@ -18,7 +18,7 @@ import lantevik.streambox.R;
 
 /**
  * Typed references to the views of R.layout.activity_setting_multi_screen. A returned instance
- * always has all twelve child views plus the root.
+ * always has all eleven child views plus the root.
  */
 public final class ActivitySettingMultiScreenBinding implements ViewBinding {
     @NonNull

@@ -127,7 +127,7 @@ public final class DialogFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Also used for dialog_filter_tv, whose ids are the same. It binds any view that has
+            // dialog_filter_tv has the same ids, so this can bind it too. It binds any view that has
             // these ids under a RelativeLayout root, and throws ClassCastException otherwise.
             return new DialogFilterBinding((RelativeLayout) rootView, btnCancelFilter, btnSubmitFilter, ivCloseBtn, rd1, rd2, rg);
         }
