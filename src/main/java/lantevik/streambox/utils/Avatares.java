@@ -141,7 +141,7 @@ public final class Avatares {
         for (int i = 0; i < BASE.length; i++) out.add(i * 20);
         for (int id = RING_FIRST; id <= 147; id++) out.add(id);
         for (int id = MONO_FIRST; id <= 159; id++) out.add(id);
-        for (int id = FACE_FIRST; id <= 207; id++) out.add(id);
+        for (int id = FACE_FIRST; id <= LAST; id++) out.add(id);
         for (int id = GEO_FIRST; id <= 171; id++) out.add(id);
         for (int id = ILLUSTRATED; id <= 135; id++) out.add(id);
         return out;
