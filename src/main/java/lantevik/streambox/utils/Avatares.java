@@ -74,13 +74,13 @@ public final class Avatares {
     /**
      * Pinta un avatar sobre el ImageView y muestra u oculta la inicial según el tipo de avatar.
      */
-    public static void paint(Context context, int avatar, String initial, ImageView image, TextView letter) {
+    public static void paint(Context context, int avatar, String name, ImageView image, TextView letter) {
         // Negative numbers are clamped to 0, the first-colour square.
         int selected = Math.max(0, avatar);
         // The view may still carry the tint of a previous avatar, and an untinted picture must not
         // inherit it.
         image.clearColorFilter();
-        letter.setText(initial(initial));
+        letter.setText(initial(name));
         // Shown by default; only illustrations, geometric shapes and faces hide it again below.
         letter.setVisibility(View.VISIBLE);
         if (selected <= 99) {
