@@ -153,13 +153,13 @@ public final class RadioNowPlayingCore {
                 if (lengthByte == 0) {
                     continue;
                 }
-                byte[] block2 = take(stream, lengthByte * 16);
-                if (block2 == null) {
+                byte[] metadata = take(stream, lengthByte * 16);
+                if (metadata == null) {
                     return null;
                 }
                 // the text after StreamTitle=' up to "'; ". If the closing mark is missing, the
                 // rest of the block is taken.
-                String line = between(text(block2), "StreamTitle='", "';");
+                String line = between(text(metadata), "StreamTitle='", "';");
                 if (line != null && !line.trim().isEmpty()) {
                     return line;
                 }
