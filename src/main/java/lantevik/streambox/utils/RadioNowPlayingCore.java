@@ -429,12 +429,12 @@ public final class RadioNowPlayingCore {
     }
 
     private static String between(String text, String start, String end) {
-        int a = text.indexOf(start);
-        if (a < 0) {
+        int from = text.indexOf(start);
+        if (from < 0) {
             return null;
         }
-        a += start.length();
-        int b = text.indexOf(end, a);
-        return b < 0 ? text.substring(a) : text.substring(a, b);
+        from += start.length();
+        int until = text.indexOf(end, from);
+        return until < 0 ? text.substring(from) : text.substring(from, until);
     }
 }
