@@ -65,16 +65,16 @@ public final class RadioServer {
         }
         RadioServer radio = start(Integer.parseInt(args[0]));
         for (int i = 1; i < args.length; i++) {
-            String[] p = args[i].split(":", args[i].startsWith("triton:") ? 4 : 3);
-            if (p.length == 3 && p[0].equals("icy")) {
-                radio.icy(p[1], p[2]);
-                System.out.println("icy    " + radio.url(p[1]));
-            } else if (p.length == 3 && p[0].equals("plain")) {
-                radio.plain(p[1], p[2]);
-                System.out.println("plain  " + radio.url(p[1]));
-            } else if (p.length == 4) {
-                radio.triton(p[1], p[2], p[3]);
-                System.out.println("triton " + radio.tritonBase() + "?mountName=" + p[1]
+            String[] spec = args[i].split(":", args[i].startsWith("triton:") ? 4 : 3);
+            if (spec.length == 3 && spec[0].equals("icy")) {
+                radio.icy(spec[1], spec[2]);
+                System.out.println("icy    " + radio.url(spec[1]));
+            } else if (spec.length == 3 && spec[0].equals("plain")) {
+                radio.plain(spec[1], spec[2]);
+                System.out.println("plain  " + radio.url(spec[1]));
+            } else if (spec.length == 4) {
+                radio.triton(spec[1], spec[2], spec[3]);
+                System.out.println("triton " + radio.tritonBase() + "?mountName=" + spec[1]
                         + "&numberToFetch=1&eventType=track");
             } else {
                 System.err.println("bad mount spec: " + args[i]);
