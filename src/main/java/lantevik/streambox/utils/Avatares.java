@@ -74,13 +74,13 @@ public final class Avatares {
     /**
      * Pinta un avatar sobre el ImageView y muestra u oculta la inicial según el tipo de avatar.
      */
-    public static void paint(Context context, int avatar, String initial, ImageView image, TextView letter) {
+    public static void paint(Context context, int avatar, String name, ImageView image, TextView letter) {
         // Negative numbers are clamped to 0, the first-colour square.
         int selected = Math.max(0, avatar);
         // The view may still carry the tint of a previous avatar, and an untinted picture must not
         // inherit it.
         image.clearColorFilter();
-        letter.setText(initial(initial));
+        letter.setText(initial(name));
         // Shown by default; only illustrations, geometric shapes and faces hide it again below.
         letter.setVisibility(View.VISIBLE);
         if (selected <= 99) {
@@ -141,7 +141,7 @@ public final class Avatares {
         for (int i = 0; i < BASE.length; i++) out.add(i * 20);
         for (int id = RING_FIRST; id <= 147; id++) out.add(id);
         for (int id = MONO_FIRST; id <= 159; id++) out.add(id);
-        for (int id = FACE_FIRST; id <= 207; id++) out.add(id);
+        for (int id = FACE_FIRST; id <= LAST; id++) out.add(id);
         for (int id = GEO_FIRST; id <= 171; id++) out.add(id);
         for (int id = ILLUSTRATED; id <= 135; id++) out.add(id);
         return out;

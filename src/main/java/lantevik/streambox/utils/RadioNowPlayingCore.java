@@ -153,13 +153,13 @@ public final class RadioNowPlayingCore {
                 if (lengthByte == 0) {
                     continue;
                 }
-                byte[] block2 = take(stream, lengthByte * 16);
-                if (block2 == null) {
+                byte[] metadata = take(stream, lengthByte * 16);
+                if (metadata == null) {
                     return null;
                 }
                 // the text after StreamTitle=' up to "'; ". If the closing mark is missing, the
                 // rest of the block is taken.
-                String line = between(text(block2), "StreamTitle='", "';");
+                String line = between(text(metadata), "StreamTitle='", "';");
                 if (line != null && !line.trim().isEmpty()) {
                     return line;
                 }
@@ -429,12 +429,12 @@ public final class RadioNowPlayingCore {
     }
 
     private static String between(String text, String start, String end) {
-        int a = text.indexOf(start);
-        if (a < 0) {
+        int from = text.indexOf(start);
+        if (from < 0) {
             return null;
         }
-        a += start.length();
-        int b = text.indexOf(end, a);
-        return b < 0 ? text.substring(a) : text.substring(a, b);
+        from += start.length();
+        int until = text.indexOf(end, from);
+        return until < 0 ? text.substring(from) : text.substring(from, until);
     }
 }
